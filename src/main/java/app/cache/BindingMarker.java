@@ -3,6 +3,6 @@ package app.cache;
 /**
  * Marker class carrying the data binding build info annotation.
  **/
-@d.m.e_2
+@androidx.databinding.BindingBuildInfo
 public class BindingMarker {
 }

@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dorlatec.myapplication.R;
 
-import d.m.j;
-import d.m.l;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import app.databinding.FragmentBuilderHallBindingImpl;
 import app.databinding.FragmentFaramBindingImpl;
@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public class LayoutDataBinderMapper extends j {
+public class LayoutDataBinderMapper extends DataBinderMapper {
   public static final int layoutActivityDetail = 1;
   public static final int layoutActivityMain = 2;
   public static final int layoutFragmentBuilderHall = 3;
@@ -57,7 +57,7 @@ public class LayoutDataBinderMapper extends j {
     layoutIds.put(R.layout.recyclerview_main, layoutRecyclerviewMain);
   }
   @Override
-  public ViewDataBinding a(l bindingComponent, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
     int localizedLayoutId = layoutIds.get(layoutId);
     // SparseIntArray returns 0 for a missing key, and the local constants start at 1, so 0 means
     // this mapper does not handle the layout and the method returns null.
@@ -137,7 +137,7 @@ public class LayoutDataBinderMapper extends j {
   }
 
   @Override
-  public ViewDataBinding a(l bindingComponent, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
     // A null or empty array returns null before the lookup, so views[0] is never read from an
     // empty array.
     if(views == null || views.length == 0) {
@@ -154,7 +154,7 @@ public class LayoutDataBinderMapper extends j {
   }
 
   @Override
-  public int a(String tag) {
+  public int getLayoutId(String tag) {
     // A null tag gets the same 0 result as an unknown tag. The null check on tmpVal avoids a
     // NullPointerException when unboxing a missing entry.
     if (tag == null) {
@@ -165,16 +165,16 @@ public class LayoutDataBinderMapper extends j {
   }
 
   @Override
-  public String a(int localizedLayoutId) {
+  public String convertBrIdToString(int localizedLayoutId) {
     // Only key 0 is registered, so any other id returns null from SparseArray.get.
     return ViewIdNames.idNames.get(localizedLayoutId);
   }
 
   @Override
-  public List<j> a() {
+  public List<DataBinderMapper> collectDependencies() {
     // The capacity of 1 matches the single entry added.
-    ArrayList<j> result = new ArrayList<j>(1);
-    result.add(new d.m.g0.c.c_2());
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
   }
 

@@ -10,22 +10,22 @@ import androidx.databinding.ViewDataBinding;
 import com.github.chrisbanes.photoview.PhotoView;
 import com.dorlatec.myapplication.R;
 
-import d.a.f0;
-import d.a.g0;
-import d.m.m;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Views of R.layout.activity_detail. Each field is set once in the constructor and never changes
  * afterwards.
  */
 public abstract class ActivityDetailBinding extends ViewDataBinding {
-  @f0
+  @NonNull
   public final ImageView backButton;
 
-  @f0
+  @NonNull
   public final PhotoView detailImage;
 
-  @f0
+  @NonNull
   public final ImageView shareButton;
 
   /**
@@ -40,41 +40,41 @@ public abstract class ActivityDetailBinding extends ViewDataBinding {
     this.shareButton = shareButton;
   }
 
-  @f0
-  public static ActivityDetailBinding inflate(@f0 LayoutInflater inflater, @g0 ViewGroup root,
+  @NonNull
+  public static ActivityDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, m.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @f0
-  public static ActivityDetailBinding inflate(@f0 LayoutInflater inflater) {
-    return inflate(inflater, m.a());
+  @NonNull
+  public static ActivityDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @f0
+  @NonNull
   @Deprecated
-  public static ActivityDetailBinding inflate(@f0 LayoutInflater inflater, @g0 ViewGroup root,
-      boolean attachToRoot, @g0 Object component) {
+  public static ActivityDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     // The cast throws ClassCastException if the result is some other type. A null result passes
     // through the cast unchanged.
-    return (ActivityDetailBinding)ViewDataBinding.a(inflater, R.layout.activity_detail, root, attachToRoot, component);
+    return (ActivityDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_detail, root, attachToRoot, component);
   }
 
-  @f0
+  @NonNull
   @Deprecated
-  public static ActivityDetailBinding inflate(@f0 LayoutInflater inflater, @g0 Object component) {
+  public static ActivityDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // No parent is given and attachToRoot is false, so the new views are not added to any view
     // group.
-    return (ActivityDetailBinding)ViewDataBinding.a(inflater, R.layout.activity_detail, null, false, component);
+    return (ActivityDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_detail, null, false, component);
   }
 
-  public static ActivityDetailBinding bind(@f0 View view) {
-    return bind(view, m.a());
+  public static ActivityDetailBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityDetailBinding bind(@f0 View view, @g0 Object component) {
+  public static ActivityDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id must match the layout the view was inflated from.
-    return (ActivityDetailBinding)ViewDataBinding.a(component, view, R.layout.activity_detail);
+    return (ActivityDetailBinding)ViewDataBinding.bind(component, view, R.layout.activity_detail);
   }
 }

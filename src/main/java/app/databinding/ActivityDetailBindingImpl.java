@@ -8,20 +8,20 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dorlatec.myapplication.R;
 
-import d.a.f0;
-import d.a.g0;
-import d.m.l;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 public class ActivityDetailBindingImpl extends ActivityDetailBinding  {
 
-  @g0
-  public static final ViewDataBinding.j sIncludes = null;
+  @Nullable
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   /**
    * Maps view ids to slots in the bindings array. Slot 0 is left for the root, so the constructor
    * asks for 4 slots: the root plus three ids.
    */
-  @g0
+  @Nullable
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     sViewsWithIds.put(R.id.detail_image, 1);
@@ -29,22 +29,22 @@ public class ActivityDetailBindingImpl extends ActivityDetailBinding  {
     sViewsWithIds.put(R.id.back, 3);
   }
   /**
-   * Starts with every bit set (-1L), so g() reports pending work from the moment the object
+   * Starts with every bit set (-1L), so hasPendingBindings() reports pending work from the moment the object
    * exists.
    */
   public long mDirtyFlags = -1L;
   // views
-  @f0
+  @NonNull
   public final RelativeLayout rootLayout;
 
-  public ActivityDetailBindingImpl(@g0 l bindingComponent, @f0 View root) {
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+  public ActivityDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
   /**
    * Slots come from sViewsWithIds, not from argument order. R.id.back is slot 3 but goes first,
    * because the base constructor takes backButton first.
    */
-  public ActivityDetailBindingImpl(l bindingComponent, View root, Object[] bindings) {
+  public ActivityDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.ImageView) bindings[3]
         , (com.github.chrisbanes.photoview.PhotoView) bindings[1]
@@ -53,20 +53,20 @@ public class ActivityDetailBindingImpl extends ActivityDetailBinding  {
     // The root has no id entry and no base field, so it is kept here from slot 0.
     this.rootLayout = (android.widget.RelativeLayout) bindings[0];
     this.rootLayout.setTag(null);
-    a(root);
-    // h() narrows the flags to 0x1 before calling i().
-    h();
+    setRootTag(root);
+    // invalidateAll() narrows the flags to 0x1 before calling requestRebind().
+    invalidateAll();
   }
 
   @Override
-  public void b() {
+  public void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
   }
 
   @Override
-  public boolean g() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -76,20 +76,20 @@ public class ActivityDetailBindingImpl extends ActivityDetailBinding  {
   }
 
   @Override
-  public void h() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    i();
+    requestRebind();
   }
 
   @Override
-  public boolean a(int localFieldId, Object variable, int variableId) {
+  public boolean onFieldChange(int localFieldId, Object variable, int variableId) {
       return false;
   }
 
   @Override
-  public boolean a(int localFieldId, @g0 Object variable) {
+  public boolean setVariable(int localFieldId, @Nullable Object variable) {
     // Reports true for any id without storing the variable.
     boolean variableSet = true;
       return variableSet;

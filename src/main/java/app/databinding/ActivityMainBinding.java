@@ -17,43 +17,43 @@ import com.dorlatec.myapplication.R;
 import com.dorlatec.myapplication.utils.CustomTabLayout;
 import com.dorlatec.myapplication.utils.CustomTextView;
 
-import d.a.f0;
-import d.a.g0;
-import d.m.m;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Views of R.layout.activity_main. The drawer layout is the root view; every other field is a view
  * inside it.
  */
 public abstract class ActivityMainBinding extends ViewDataBinding {
-  @f0
+  @NonNull
   public final DrawerLayout drawerLayout;
 
-  @f0
+  @NonNull
   public final ImageView favouriteButton;
 
-  @f0
+  @NonNull
   public final FrameLayout frameMain;
 
-  @f0
+  @NonNull
   public final ViewPager mainPager;
 
-  @f0
+  @NonNull
   public final ImageView menuButton;
 
-  @f0
+  @NonNull
   public final NavigationView navigationView;
 
-  @f0
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @f0
+  @NonNull
   public final CustomTabLayout tabLayout;
 
-  @f0
+  @NonNull
   public final Toolbar toolbar;
 
-  @f0
+  @NonNull
   public final CustomTextView toolbarText;
 
   /**
@@ -78,40 +78,40 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     this.toolbarText = toolbarText;
   }
 
-  @f0
-  public static ActivityMainBinding inflate(@f0 LayoutInflater inflater, @g0 ViewGroup root,
+  @NonNull
+  public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, m.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @f0
-  public static ActivityMainBinding inflate(@f0 LayoutInflater inflater) {
-    return inflate(inflater, m.a());
+  @NonNull
+  public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @f0
+  @NonNull
   @Deprecated
-  public static ActivityMainBinding inflate(@f0 LayoutInflater inflater, @g0 ViewGroup root,
-      boolean attachToRoot, @g0 Object component) {
+  public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     // The cast throws ClassCastException if the result is not an ActivityMainBinding; null passes
     // through.
-    return (ActivityMainBinding)ViewDataBinding.a(inflater, R.layout.activity_main, root, attachToRoot, component);
+    return (ActivityMainBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_main, root, attachToRoot, component);
   }
 
-  @f0
+  @NonNull
   @Deprecated
-  public static ActivityMainBinding inflate(@f0 LayoutInflater inflater, @g0 Object component) {
+  public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // No parent and attachToRoot false: the views are not added to any view group.
-    return (ActivityMainBinding)ViewDataBinding.a(inflater, R.layout.activity_main, null, false, component);
+    return (ActivityMainBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_main, null, false, component);
   }
 
-  public static ActivityMainBinding bind(@f0 View view) {
-    return bind(view, m.a());
+  public static ActivityMainBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityMainBinding bind(@f0 View view, @g0 Object component) {
+  public static ActivityMainBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id passed here must be the layout the view came from, or the cast above can fail.
-    return (ActivityMainBinding)ViewDataBinding.a(component, view, R.layout.activity_main);
+    return (ActivityMainBinding)ViewDataBinding.bind(component, view, R.layout.activity_main);
   }
 }

@@ -7,20 +7,20 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dorlatec.myapplication.R;
 
-import d.a.f0;
-import d.a.g0;
-import d.m.l;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 public class ActivityMainBindingImpl extends ActivityMainBinding  {
 
-  @g0
-  public static final ViewDataBinding.j sIncludes = null;
+  @Nullable
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   /**
    * Slots 1 to 9 for the ids below. Slot 0 is the root DrawerLayout, which has no entry here,
    * hence the count of 10 in the constructor.
    */
-  @g0
+  @Nullable
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     sViewsWithIds.put(R.id.toolbar, 1);
@@ -34,14 +34,14 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
     sViewsWithIds.put(R.id.recyclerview, 9);
   }
   /**
-   * Every bit is set at first, so g() returns true until b() clears it.
+   * Every bit is set at first, so hasPendingBindings() returns true until executeBindings() clears it.
    */
   public long mDirtyFlags = -1L;
 
-  public ActivityMainBindingImpl(@g0 l bindingComponent, @f0 View root) {
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+  public ActivityMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
-  public ActivityMainBindingImpl(l bindingComponent, View root, Object[] bindings) {
+  public ActivityMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Arguments follow the base constructor order, so slot numbers jump around: favouriteButton is
     // slot 4, menuButton slot 2.
     super(bindingComponent, root, 0
@@ -58,21 +58,21 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         );
     // drawerLayout is bindings[0], the root. No separate root field is kept.
     this.drawerLayout.setTag(null);
-    a(root);
-    // h() sets the flags to 0x1, then calls i().
-    h();
+    setRootTag(root);
+    // invalidateAll() sets the flags to 0x1, then calls requestRebind().
+    invalidateAll();
   }
 
   @Override
-  public void b() {
+  public void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
   }
 
   @Override
-  public boolean g() {
-    // Checked under the instance lock shared with b() and h().
+  public boolean hasPendingBindings() {
+    // Checked under the instance lock shared with executeBindings() and invalidateAll().
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -82,20 +82,20 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
   }
 
   @Override
-  public void h() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    i();
+    requestRebind();
   }
 
   @Override
-  public boolean a(int localFieldId, Object variable, int variableId) {
+  public boolean onFieldChange(int localFieldId, Object variable, int variableId) {
       return false;
   }
 
   @Override
-  public boolean a(int localFieldId, @g0 Object variable) {
+  public boolean setVariable(int localFieldId, @Nullable Object variable) {
     // Returns true for every id and stores nothing.
     boolean variableSet = true;
       return variableSet;

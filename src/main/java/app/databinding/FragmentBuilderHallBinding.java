@@ -9,15 +9,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorlatec.myapplication.R;
 
-import d.a.f0;
-import d.a.g0;
-import d.m.m;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Views of R.layout.fragment_builder_hall, which holds only a RecyclerView.
  */
 public abstract class FragmentBuilderHallBinding extends ViewDataBinding {
-  @f0
+  @NonNull
   public final RecyclerView recyclerView;
 
   /**
@@ -29,41 +29,41 @@ public abstract class FragmentBuilderHallBinding extends ViewDataBinding {
     this.recyclerView = recyclerView;
   }
 
-  @f0
-  public static FragmentBuilderHallBinding inflate(@f0 LayoutInflater inflater,
-      @g0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, m.a());
+  @NonNull
+  public static FragmentBuilderHallBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @f0
-  public static FragmentBuilderHallBinding inflate(@f0 LayoutInflater inflater) {
-    return inflate(inflater, m.a());
+  @NonNull
+  public static FragmentBuilderHallBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @f0
+  @NonNull
   @Deprecated
-  public static FragmentBuilderHallBinding inflate(@f0 LayoutInflater inflater,
-      @g0 ViewGroup root, boolean attachToRoot, @g0 Object component) {
+  public static FragmentBuilderHallBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast throws ClassCastException on another binding type; a null result is returned as
     // null.
-    return (FragmentBuilderHallBinding)ViewDataBinding.a(inflater, R.layout.fragment_builder_hall, root, attachToRoot, component);
+    return (FragmentBuilderHallBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_builder_hall, root, attachToRoot, component);
   }
 
-  @f0
+  @NonNull
   @Deprecated
-  public static FragmentBuilderHallBinding inflate(@f0 LayoutInflater inflater,
-      @g0 Object component) {
+  public static FragmentBuilderHallBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With no parent and attachToRoot false, the views are left unattached.
-    return (FragmentBuilderHallBinding)ViewDataBinding.a(inflater, R.layout.fragment_builder_hall, null, false, component);
+    return (FragmentBuilderHallBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_builder_hall, null, false, component);
   }
 
-  public static FragmentBuilderHallBinding bind(@f0 View view) {
-    return bind(view, m.a());
+  public static FragmentBuilderHallBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentBuilderHallBinding bind(@f0 View view, @g0 Object component) {
+  public static FragmentBuilderHallBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must have been inflated from R.layout.fragment_builder_hall.
-    return (FragmentBuilderHallBinding)ViewDataBinding.a(component, view, R.layout.fragment_builder_hall);
+    return (FragmentBuilderHallBinding)ViewDataBinding.bind(component, view, R.layout.fragment_builder_hall);
   }
 }

@@ -9,15 +9,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorlatec.myapplication.R;
 
-import d.a.f0;
-import d.a.g0;
-import d.m.m;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Views of R.layout.fragment_faram, which holds only a RecyclerView.
  */
 public abstract class FragmentFaramBinding extends ViewDataBinding {
-  @f0
+  @NonNull
   public final RecyclerView recyclerView;
 
   /**
@@ -29,39 +29,39 @@ public abstract class FragmentFaramBinding extends ViewDataBinding {
     this.recyclerView = recyclerView;
   }
 
-  @f0
-  public static FragmentFaramBinding inflate(@f0 LayoutInflater inflater, @g0 ViewGroup root,
+  @NonNull
+  public static FragmentFaramBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, m.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @f0
-  public static FragmentFaramBinding inflate(@f0 LayoutInflater inflater) {
-    return inflate(inflater, m.a());
+  @NonNull
+  public static FragmentFaramBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @f0
+  @NonNull
   @Deprecated
-  public static FragmentFaramBinding inflate(@f0 LayoutInflater inflater, @g0 ViewGroup root,
-      boolean attachToRoot, @g0 Object component) {
+  public static FragmentFaramBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     // The cast throws ClassCastException if the result is another type; null passes through.
-    return (FragmentFaramBinding)ViewDataBinding.a(inflater, R.layout.fragment_faram, root, attachToRoot, component);
+    return (FragmentFaramBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_faram, root, attachToRoot, component);
   }
 
-  @f0
+  @NonNull
   @Deprecated
-  public static FragmentFaramBinding inflate(@f0 LayoutInflater inflater, @g0 Object component) {
+  public static FragmentFaramBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // No parent and attachToRoot false: the views are not attached anywhere.
-    return (FragmentFaramBinding)ViewDataBinding.a(inflater, R.layout.fragment_faram, null, false, component);
+    return (FragmentFaramBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_faram, null, false, component);
   }
 
-  public static FragmentFaramBinding bind(@f0 View view) {
-    return bind(view, m.a());
+  public static FragmentFaramBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentFaramBinding bind(@f0 View view, @g0 Object component) {
+  public static FragmentFaramBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id must match the one the view was inflated from.
-    return (FragmentFaramBinding)ViewDataBinding.a(component, view, R.layout.fragment_faram);
+    return (FragmentFaramBinding)ViewDataBinding.bind(component, view, R.layout.fragment_faram);
   }
 }

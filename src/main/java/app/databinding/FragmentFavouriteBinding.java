@@ -11,21 +11,21 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorlatec.myapplication.R;
 
-import d.a.f0;
-import d.a.g0;
-import d.m.m;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Views of R.layout.fragment_favourite. The RelativeLayout root is held only by the subclass.
  */
 public abstract class FragmentFavouriteBinding extends ViewDataBinding {
-  @f0
+  @NonNull
   public final ImageView backButton;
 
-  @f0
+  @NonNull
   public final RecyclerView recFavourite;
 
-  @f0
+  @NonNull
   public final LinearLayout toolbarLayout;
 
   /**
@@ -39,40 +39,40 @@ public abstract class FragmentFavouriteBinding extends ViewDataBinding {
     this.toolbarLayout = toolbarLayout;
   }
 
-  @f0
-  public static FragmentFavouriteBinding inflate(@f0 LayoutInflater inflater, @g0 ViewGroup root,
+  @NonNull
+  public static FragmentFavouriteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, m.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @f0
-  public static FragmentFavouriteBinding inflate(@f0 LayoutInflater inflater) {
-    return inflate(inflater, m.a());
+  @NonNull
+  public static FragmentFavouriteBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @f0
+  @NonNull
   @Deprecated
-  public static FragmentFavouriteBinding inflate(@f0 LayoutInflater inflater, @g0 ViewGroup root,
-      boolean attachToRoot, @g0 Object component) {
+  public static FragmentFavouriteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     // The cast throws ClassCastException if the result is another type; a null result stays null.
-    return (FragmentFavouriteBinding)ViewDataBinding.a(inflater, R.layout.fragment_favourite, root, attachToRoot, component);
+    return (FragmentFavouriteBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_favourite, root, attachToRoot, component);
   }
 
-  @f0
+  @NonNull
   @Deprecated
-  public static FragmentFavouriteBinding inflate(@f0 LayoutInflater inflater,
-      @g0 Object component) {
+  public static FragmentFavouriteBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // No parent and attachToRoot false: the new views are not added to any view group.
-    return (FragmentFavouriteBinding)ViewDataBinding.a(inflater, R.layout.fragment_favourite, null, false, component);
+    return (FragmentFavouriteBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_favourite, null, false, component);
   }
 
-  public static FragmentFavouriteBinding bind(@f0 View view) {
-    return bind(view, m.a());
+  public static FragmentFavouriteBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentFavouriteBinding bind(@f0 View view, @g0 Object component) {
+  public static FragmentFavouriteBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from R.layout.fragment_favourite, or the cast can fail.
-    return (FragmentFavouriteBinding)ViewDataBinding.a(component, view, R.layout.fragment_favourite);
+    return (FragmentFavouriteBinding)ViewDataBinding.bind(component, view, R.layout.fragment_favourite);
   }
 }

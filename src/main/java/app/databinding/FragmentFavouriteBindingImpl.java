@@ -8,19 +8,19 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dorlatec.myapplication.R;
 
-import d.a.f0;
-import d.a.g0;
-import d.m.l;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentFavouriteBindingImpl extends FragmentFavouriteBinding  {
 
-  @g0
-  public static final ViewDataBinding.j sIncludes = null;
+  @Nullable
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   /**
    * Ids map to slots 1 to 3; slot 0 is the root. The constructor therefore asks for 4 slots.
    */
-  @g0
+  @Nullable
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     sViewsWithIds.put(R.id.toolbar_layout, 1);
@@ -28,21 +28,21 @@ public class FragmentFavouriteBindingImpl extends FragmentFavouriteBinding  {
     sViewsWithIds.put(R.id.recFavourite, 3);
   }
   /**
-   * Every bit is set at first, so g() reports pending work right after construction.
+   * Every bit is set at first, so hasPendingBindings() reports pending work right after construction.
    */
   public long mDirtyFlags = -1L;
   // views
-  @f0
+  @NonNull
   public final RelativeLayout rootLayout;
 
-  public FragmentFavouriteBindingImpl(@g0 l bindingComponent, @f0 View root) {
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+  public FragmentFavouriteBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
   /**
    * Slots are taken from sViewsWithIds: backButton is slot 2 and toolbarLayout slot 1, though they
    * are passed in field order.
    */
-  public FragmentFavouriteBindingImpl(l bindingComponent, View root, Object[] bindings) {
+  public FragmentFavouriteBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.ImageView) bindings[2]
         , (androidx.recyclerview.widget.RecyclerView) bindings[3]
@@ -51,20 +51,20 @@ public class FragmentFavouriteBindingImpl extends FragmentFavouriteBinding  {
     // The root has no id entry and no base field, so it is stored here from slot 0.
     this.rootLayout = (android.widget.RelativeLayout) bindings[0];
     this.rootLayout.setTag(null);
-    a(root);
-    // h() sets the flags to 0x1 before calling i().
-    h();
+    setRootTag(root);
+    // invalidateAll() sets the flags to 0x1 before calling requestRebind().
+    invalidateAll();
   }
 
   @Override
-  public void b() {
+  public void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
   }
 
   @Override
-  public boolean g() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -74,20 +74,20 @@ public class FragmentFavouriteBindingImpl extends FragmentFavouriteBinding  {
   }
 
   @Override
-  public void h() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    i();
+    requestRebind();
   }
 
   @Override
-  public boolean a(int localFieldId, Object variable, int variableId) {
+  public boolean onFieldChange(int localFieldId, Object variable, int variableId) {
       return false;
   }
 
   @Override
-  public boolean a(int localFieldId, @g0 Object variable) {
+  public boolean setVariable(int localFieldId, @Nullable Object variable) {
     // Returns true for every id without storing the variable.
     boolean variableSet = true;
       return variableSet;

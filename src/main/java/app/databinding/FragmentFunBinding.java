@@ -9,15 +9,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorlatec.myapplication.R;
 
-import d.a.f0;
-import d.a.g0;
-import d.m.m;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Views of R.layout.fragment_fun. Its single RecyclerView is also the root.
  */
 public abstract class FragmentFunBinding extends ViewDataBinding {
-  @f0
+  @NonNull
   public final RecyclerView recyclerView;
 
   /**
@@ -29,39 +29,39 @@ public abstract class FragmentFunBinding extends ViewDataBinding {
     this.recyclerView = recyclerView;
   }
 
-  @f0
-  public static FragmentFunBinding inflate(@f0 LayoutInflater inflater, @g0 ViewGroup root,
+  @NonNull
+  public static FragmentFunBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, m.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @f0
-  public static FragmentFunBinding inflate(@f0 LayoutInflater inflater) {
-    return inflate(inflater, m.a());
+  @NonNull
+  public static FragmentFunBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @f0
+  @NonNull
   @Deprecated
-  public static FragmentFunBinding inflate(@f0 LayoutInflater inflater, @g0 ViewGroup root,
-      boolean attachToRoot, @g0 Object component) {
+  public static FragmentFunBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     // The cast throws ClassCastException on a mismatched type; null is returned as is.
-    return (FragmentFunBinding)ViewDataBinding.a(inflater, R.layout.fragment_fun, root, attachToRoot, component);
+    return (FragmentFunBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_fun, root, attachToRoot, component);
   }
 
-  @f0
+  @NonNull
   @Deprecated
-  public static FragmentFunBinding inflate(@f0 LayoutInflater inflater, @g0 Object component) {
+  public static FragmentFunBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // With no parent and attachToRoot false, the views are not attached.
-    return (FragmentFunBinding)ViewDataBinding.a(inflater, R.layout.fragment_fun, null, false, component);
+    return (FragmentFunBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_fun, null, false, component);
   }
 
-  public static FragmentFunBinding bind(@f0 View view) {
-    return bind(view, m.a());
+  public static FragmentFunBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentFunBinding bind(@f0 View view, @g0 Object component) {
+  public static FragmentFunBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id must be the one the view was inflated from.
-    return (FragmentFunBinding)ViewDataBinding.a(component, view, R.layout.fragment_fun);
+    return (FragmentFunBinding)ViewDataBinding.bind(component, view, R.layout.fragment_fun);
   }
 }

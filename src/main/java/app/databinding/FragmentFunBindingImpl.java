@@ -5,49 +5,49 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import d.a.f0;
-import d.a.g0;
-import d.m.l;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentFunBindingImpl extends FragmentFunBinding  {
 
-  @g0
-  public static final ViewDataBinding.j sIncludes = null;
+  @Nullable
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   /**
    * No ids are mapped: the root is the only view, in slot 0, so the count below is 1.
    */
-  @g0
+  @Nullable
   public static final SparseIntArray sViewsWithIds = null;
 
   /**
-   * -1L sets all bits, so g() is true from construction until b() runs.
+   * -1L sets all bits, so hasPendingBindings() is true from construction until executeBindings() runs.
    */
   public long mDirtyFlags = -1L;
 
-  public FragmentFunBindingImpl(@g0 l bindingComponent, @f0 View root) {
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+  public FragmentFunBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
   }
-  public FragmentFunBindingImpl(l bindingComponent, View root, Object[] bindings) {
+  public FragmentFunBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (androidx.recyclerview.widget.RecyclerView) bindings[0]
         );
     // recyclerView is bindings[0], the root.
     this.recyclerView.setTag(null);
-    a(root);
-    // h() narrows the flags to 0x1 before calling i().
-    h();
+    setRootTag(root);
+    // invalidateAll() narrows the flags to 0x1 before calling requestRebind().
+    invalidateAll();
   }
 
   @Override
-  public void b() {
+  public void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
   }
 
   @Override
-  public boolean g() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -57,20 +57,20 @@ public class FragmentFunBindingImpl extends FragmentFunBinding  {
   }
 
   @Override
-  public void h() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    i();
+    requestRebind();
   }
 
   @Override
-  public boolean a(int localFieldId, Object variable, int variableId) {
+  public boolean onFieldChange(int localFieldId, Object variable, int variableId) {
       return false;
   }
 
   @Override
-  public boolean a(int localFieldId, @g0 Object variable) {
+  public boolean setVariable(int localFieldId, @Nullable Object variable) {
     // Returns true for any id, storing nothing.
     boolean variableSet = true;
       return variableSet;

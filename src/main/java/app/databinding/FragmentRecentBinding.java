@@ -9,15 +9,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorlatec.myapplication.R;
 
-import d.a.f0;
-import d.a.g0;
-import d.m.m;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Views of R.layout.fragment_recent, which contains only a RecyclerView.
  */
 public abstract class FragmentRecentBinding extends ViewDataBinding {
-  @f0
+  @NonNull
   public final RecyclerView recyclerView;
 
   /**
@@ -29,39 +29,39 @@ public abstract class FragmentRecentBinding extends ViewDataBinding {
     this.recyclerView = recyclerView;
   }
 
-  @f0
-  public static FragmentRecentBinding inflate(@f0 LayoutInflater inflater, @g0 ViewGroup root,
+  @NonNull
+  public static FragmentRecentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, m.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @f0
-  public static FragmentRecentBinding inflate(@f0 LayoutInflater inflater) {
-    return inflate(inflater, m.a());
+  @NonNull
+  public static FragmentRecentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @f0
+  @NonNull
   @Deprecated
-  public static FragmentRecentBinding inflate(@f0 LayoutInflater inflater, @g0 ViewGroup root,
-      boolean attachToRoot, @g0 Object component) {
+  public static FragmentRecentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     // The cast throws ClassCastException if the result is another type; null passes through.
-    return (FragmentRecentBinding)ViewDataBinding.a(inflater, R.layout.fragment_recent, root, attachToRoot, component);
+    return (FragmentRecentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_recent, root, attachToRoot, component);
   }
 
-  @f0
+  @NonNull
   @Deprecated
-  public static FragmentRecentBinding inflate(@f0 LayoutInflater inflater, @g0 Object component) {
+  public static FragmentRecentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // No parent and attachToRoot false: the views are left unattached.
-    return (FragmentRecentBinding)ViewDataBinding.a(inflater, R.layout.fragment_recent, null, false, component);
+    return (FragmentRecentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_recent, null, false, component);
   }
 
-  public static FragmentRecentBinding bind(@f0 View view) {
-    return bind(view, m.a());
+  public static FragmentRecentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentRecentBinding bind(@f0 View view, @g0 Object component) {
+  public static FragmentRecentBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must have been inflated from R.layout.fragment_recent.
-    return (FragmentRecentBinding)ViewDataBinding.a(component, view, R.layout.fragment_recent);
+    return (FragmentRecentBinding)ViewDataBinding.bind(component, view, R.layout.fragment_recent);
   }
 }

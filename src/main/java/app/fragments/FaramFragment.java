@@ -21,8 +21,8 @@ import com.dorlatec.myapplication.activities.MainActivity;
 import com.dorlatec.myapplication.pojos.FragmentDataPojo;
 import com.wang.avi.CustomLoader;
 
-import app.cache.lists.EndlessScrollListener;
-import app.cache.lists.ListConstants;
+import app.cache.data.EndlessScrollListener;
+import app.cache.data.ListConstants;
 import app.databinding.FragmentFaramBinding;
 import app.favourites.ads.AdsRecyclerAdapter;
 import app.sync.net.ApiRequester;
@@ -163,7 +163,7 @@ public class FaramFragment extends Fragment {
                 public void onLoadMore() {
                     if (isLoadMore && dataList.size() != 0) {
                         // A placeholder row is shown at the end while the next page is pending.
-                        dataList.add(ListConstants.NULL_ITEM);
+                        dataList.add(ListConstants.LOAD_MORE_ITEM);
                         Log.d("NullAdded", "NullAdded");
                         adapter.notifyItemInserted(dataList.size() - 1);
                         // After 3000 ms the placeholder is removed and the next page is requested.

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.dorlatec.myapplication.R;
 import com.dorlatec.myapplication.pojos.FavouritePojo;
 
-import app.cache.lists.FavouriteDatabase;
+import app.cache.data.FavouriteDatabase;
 import app.databinding.FragmentFavouriteBinding;
 import app.favourites.ads.AdsRecyclerAdapter;
 import app.favourites.ads.FavouriteAdapter;

@@ -25,8 +25,8 @@ import com.wang.avi.CustomLoader;
 
 import app.databinding.FragmentFunBinding;
 import app.favourites.ads.AdsRecyclerAdapter;
-import app.core.ui.lists.EndlessScrollListener;
-import app.core.ui.lists.ListConstants;
+import app.cache.data.EndlessScrollListener;
+import app.cache.data.ListConstants;
 import app.sync.net.ApiRequester;
 import app.sync.net.AppConstants;
 import app.sync.net.ResponseCallback;
@@ -75,7 +75,7 @@ public class FunFragment extends Fragment {
                     // initialize.
                     if (hasMore && adapterItems.size() != 0) {
                         // show a loading row at the end while the next page is requested
-                        adapterItems.add(ListConstants.LOADING_ITEM);
+                        adapterItems.add(ListConstants.LOAD_MORE_ITEM);
                         Log.d("NullAdded", "NullAdded");
 
 
@@ -213,7 +213,7 @@ public class FunFragment extends Fragment {
                     setupEndlessScroll(ctx);
 
 
-                    adapter.notifyDataChanged();
+                    adapter.notifyDataSetChanged();
 
                     adapter.resetLoading();
                     binding.recyclerView.setNestedScrollingEnabled(true);

@@ -42,15 +42,15 @@ import com.dorlatec.myapplication.activities.DetailActivity;
 import com.dorlatec.myapplication.pojos.FragmentDataPojo;
 import com.dorlatec.myapplication.utils.FloatingViewService;
 
-import d.a.f0;
-import d.m.m;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 
 import e.d.a.a.b.b_2;
 import e.d.a.a.b.c_2;
 import e.d.a.a.b.d_2;
 import e.d.a.a.b.g_2;
 import e.d.a.a.b.p.i_2;
-import e.h.a.w;
+import com.squareup.picasso.Picasso;
 import app.databinding.RecyclerMainBinding;
 import app.cache.data.EndlessScrollListener;
 import app.cache.data.ContextHelper;
@@ -133,9 +133,9 @@ public class AdsRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         }
     }
 
-    @f0
+    @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@f0 ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // These helpers are assigned only here, so they stay null until the first view holder is
         // created. Each later call replaces them, and the fields always hold the most recent
         // instances.
@@ -290,14 +290,14 @@ public class AdsRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         this.recyclerView = recyclerView;
 
         layoutManager = (LinearLayoutManager) this.recyclerView.getLayoutManager();
-        this.recyclerView.a(new RecyclerView.OnScrollListener() {
+        this.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
 
                 visibleItemCount = recyclerView.getChildCount();
-                totalItemCount = recyclerView.getLayoutManager().j();
-                firstVisibleItem = layoutManager.N();
+                totalItemCount = recyclerView.getLayoutManager().getItemCount();
+                firstVisibleItem = layoutManager.findFirstVisibleItemPosition();
                 if(!isLoading){
                     // Fires when the rows still ahead are within loadMoreThreshold. With total 40,
                     // visible 8 and threshold 1, 32 <= first + 1 holds from first visible position
@@ -454,14 +454,14 @@ public class AdsRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
      * slot requests a fresh ad. Any exception is printed and the row is left as inflated.
      */
     @Override
-    public void onBindViewHolder(@f0 final RecyclerView.ViewHolder holder, final int position) {
+    public void onBindViewHolder(@NonNull final RecyclerView.ViewHolder holder, final int position) {
         try {
             if (holder instanceof ItemViewHolder) {
                 ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
-                w.f().b(dataList.get(position).getImage()).a(itemViewHolder.binding.recyImage);
+                Picasso.get().load(dataList.get(position).getImage()).into(itemViewHolder.binding.recyImage);
                 itemViewHolder.binding.recyText.setText(dataList.get(position).getTitle());
                 itemViewHolder.binding.recyCategory.setText(dataList.get(position).getType());
-                boolean isFavorite = favorites.isFavorite(dataList.get(position).getId());
+                boolean isFavorite = favorites.isFavourite(dataList.get(position).getId());
                 if (isFavorite)
                     itemViewHolder.binding.favourite.setImageResource(R.drawable.favorite);
                 else
@@ -573,8 +573,8 @@ public class AdsRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
                                 ad[0] = nativeAds.get(no); // Get one ad from the list
                                 title.setText(nativeAds.get(no).getTitle());
-                                w.f().b(nativeAds.get(no).getImageUrl()).a(ivIcon);
-                                w.f().b(nativeAds.get(no).getImageUrl()).a(ivVideo);
+                                Picasso.get().load(nativeAds.get(no).getImageUrl()).into(ivIcon);
+                                Picasso.get().load(nativeAds.get(no).getImageUrl()).into(ivVideo);
                                 tvDescription.setText(nativeAds.get(no).getDescription());
                                 // Only the install button is registered for clicks, not the whole
                                 // row.
@@ -618,13 +618,13 @@ public class AdsRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     public class ItemViewHolder extends RecyclerView.ViewHolder {
         public RecyclerMainBinding binding;
 
-        public ItemViewHolder(@f0 View itemView) {
+        public ItemViewHolder(@NonNull View itemView) {
             super(itemView);
-            binding = m.a(itemView);
+            binding = DataBindingUtil.bind(itemView);
             binding.openImage.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    showInterstitialAd(ListConstants.ACTION_OPEN_IMAGE, f());
+                    showInterstitialAd(ListConstants.ACTION_OPEN_IMAGE, getAdapterPosition());
 
 
                 }
@@ -633,7 +633,7 @@ public class AdsRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 @Override
                 public void onClick(View v) {
 
-                    showInterstitialAd(ListConstants.ACTION_OPEN_URL, f());
+                    showInterstitialAd(ListConstants.ACTION_OPEN_URL, getAdapterPosition());
 
                 }
             });
@@ -641,7 +641,7 @@ public class AdsRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 @Override
                 public void onClick(View v) {
 
-                    showInterstitialAd(ListConstants.ACTION_SHOW_DETAIL, f());
+                    showInterstitialAd(ListConstants.ACTION_SHOW_DETAIL, getAdapterPosition());
 
 
                 }
@@ -653,21 +653,21 @@ public class AdsRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     // The icon changes immediately, then both the database and ContextHelper are
                     // written. onBindViewHolder reads ContextHelper, so a rebound row shows the
                     // same state.
-                    boolean isFavorite = favorites.isFavorite(dataList.get(f()).getId());
+                    boolean isFavorite = favorites.isFavourite(dataList.get(getAdapterPosition()).getId());
                     if (isFavorite) {
                         binding.favourite.setImageResource(R.drawable.unfavorite);
-                        int count = outer().favoritesDb.removeFavorite(outer().dataList.get(f()).getId());
-                        // hasFavorite becomes false only when removeFavorite returns zero or less.
+                        int count = outer().favoritesDb.deleteFavourite(outer().dataList.get(getAdapterPosition()).getId());
+                        // hasFavorite becomes false only when deleteFavourite returns zero or less.
                         if (count <= 0)
                             hasFavorite = false;
-                        outer().favorites.setFavorite(outer().dataList.get(f()).getId(), false);
+                        outer().favorites.setFavourite(outer().dataList.get(getAdapterPosition()).getId(), false);
                     } else {
 
                         binding.favourite.setImageResource(R.drawable.favorite);
-                        outer().favoritesDb.addFavorite(outer().dataList.get(f()).getId(), outer().dataList.get(f()).getImage(),
-                                outer().dataList.get(f()).getTitle(), outer().dataList.get(f()).getType(), outer().dataList.get(f()).getUrl(), "true");
+                        outer().favoritesDb.insertFavourite(outer().dataList.get(getAdapterPosition()).getId(), outer().dataList.get(getAdapterPosition()).getImage(),
+                                outer().dataList.get(getAdapterPosition()).getTitle(), outer().dataList.get(getAdapterPosition()).getType(), outer().dataList.get(getAdapterPosition()).getUrl(), "true");
                         hasFavorite = true;
-                        outer().favorites.setFavorite(outer().dataList.get(f()).getId(), true);
+                        outer().favorites.setFavourite(outer().dataList.get(getAdapterPosition()).getId(), true);
 
 
                     }

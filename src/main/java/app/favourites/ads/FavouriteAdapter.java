@@ -42,20 +42,20 @@ import com.dorlatec.myapplication.pojos.FavouritePojo;
 import com.dorlatec.myapplication.utils.FloatingViewService;
 import com.wang.avi.CustomLoader;
 
-import d.a.f0;
-import d.m.m;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 
 import e.d.a.a.b.b_2;
 import e.d.a.a.b.c_2;
 import e.d.a.a.b.d_2;
 import e.d.a.a.b.g_2;
 import e.d.a.a.b.p.i_2;
-import e.h.a.w;
+import com.squareup.picasso.Picasso;
 
 import app.databinding.RecyclerMainBinding;
-import app.cache.utils.ContextHelper;
-import app.cache.utils.FavouriteDatabase;
-import app.cache.utils.ListConstants;
+import app.cache.data.ContextHelper;
+import app.cache.data.FavouriteDatabase;
+import app.cache.data.ListConstants;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -94,9 +94,9 @@ public class FavouriteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         setHasStableIds(false);
     }
 
-    @f0
+    @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@f0 ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // These shared fields are rebuilt on every holder creation, so the last holder created
         // wins. loader and startAppAd stay null until the first holder exists, and the click paths
         // rely on them being set.
@@ -119,30 +119,30 @@ public class FavouriteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     public class FavouriteHolder extends RecyclerView.ViewHolder {
         public RecyclerMainBinding binding;
 
-        public FavouriteHolder(@f0 View view) {
+        public FavouriteHolder(@NonNull View view) {
             super(view);
-            binding = m.a(view);
+            binding = DataBindingUtil.bind(view);
 
             binding.openImage.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     // The position is read at click time, so it follows the holder's current
                     // adapter position rather than the one it was bound at.
-                    getAdapter().showFbInterstitial(ListConstants.ACTION_FLOATING, getAdapterPosition());
+                    getAdapter().showFbInterstitial(ListConstants.ACTION_OPEN_IMAGE, getAdapterPosition());
                 }
             });
 
             binding.openUrl.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    getAdapter().showFbInterstitial(ListConstants.ACTION_URL, getAdapterPosition());
+                    getAdapter().showFbInterstitial(ListConstants.ACTION_OPEN_URL, getAdapterPosition());
                 }
             });
 
             binding.recyImage.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    getAdapter().showFbInterstitial(ListConstants.ACTION_DETAIL, getAdapterPosition());
+                    getAdapter().showFbInterstitial(ListConstants.ACTION_SHOW_DETAIL, getAdapterPosition());
                 }
             });
 
@@ -205,12 +205,12 @@ public class FavouriteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     }
 
     @Override
-    public void onBindViewHolder(@f0 final RecyclerView.ViewHolder holder, final int position) {
+    public void onBindViewHolder(@NonNull final RecyclerView.ViewHolder holder, final int position) {
 
         try {
             if (holder instanceof FavouriteHolder) {
                 FavouriteHolder holder1 = (FavouriteHolder) holder;
-                w.f().b(favourites.get(position).getImage()).a(holder1.binding.recyImage);
+                Picasso.get().load(favourites.get(position).getImage()).into(holder1.binding.recyImage);
                 holder1.binding.recyText.setText(favourites.get(position).getTitle());
                 holder1.binding.recyCategory.setText(favourites.get(position).getCategory());
 
@@ -331,7 +331,7 @@ public class FavouriteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
      */
     public void broadcastData(String url) {
         Intent intent = new Intent("getting_data");
-        intent.putExtra(ListConstants.EXTRA_IMAGE, url);
+        intent.putExtra(ListConstants.EXTRA_IMAGE_URL, url);
         context.sendBroadcast(intent);
     }
 
@@ -341,21 +341,21 @@ public class FavouriteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
      * URL shows a toast, and a null URL throws on equals.
      */
     public void onItemAction(String tag, int position) {
-        if (tag.equals(ListConstants.ACTION_FLOATING)) {
+        if (tag.equals(ListConstants.ACTION_OPEN_IMAGE)) {
             // Overlay permission is granted at runtime only from API 23. Below that, the service
             // is started directly.
             if (Build.VERSION.SDK_INT < 23) {
                 if (isServiceRunning(FloatingViewService.class))
                     broadcastData(favourites.get(position).getImage());
                 else
-                    context.startService(new Intent(context, FloatingViewService.class).putExtra(ListConstants.EXTRA_IMAGE, favourites.get(position).getImage()));
+                    context.startService(new Intent(context, FloatingViewService.class).putExtra(ListConstants.EXTRA_IMAGE_URL, favourites.get(position).getImage()));
 
             } else {
                 if (Settings.canDrawOverlays(context)) {
                     if (isServiceRunning(FloatingViewService.class))
                         broadcastData(favourites.get(position).getImage());
                     else
-                        context.startService(new Intent(context, FloatingViewService.class).putExtra(ListConstants.EXTRA_IMAGE, favourites.get(position).getImage()));
+                        context.startService(new Intent(context, FloatingViewService.class).putExtra(ListConstants.EXTRA_IMAGE_URL, favourites.get(position).getImage()));
                 } else {
                     // Only the settings screen opens here, and the service is not started. The
                     // user has to tap again after granting the permission.
@@ -363,7 +363,7 @@ public class FavouriteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     Toast.makeText(context, "You need System Alert Window Permission to do this", Toast.LENGTH_SHORT).show();
                 }
             }
-        } else if (tag.equals(ListConstants.ACTION_URL)) {
+        } else if (tag.equals(ListConstants.ACTION_OPEN_URL)) {
             String url = favourites.get(position).getUrl();
             if (!url.equals("")) {
                 Intent i = new Intent(Intent.ACTION_VIEW);
@@ -373,7 +373,7 @@ public class FavouriteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 Toast.makeText(context, "Currently Link is not Available.", Toast.LENGTH_SHORT).show();
 
             }
-        } else if (tag.equals(ListConstants.ACTION_DETAIL)) {
+        } else if (tag.equals(ListConstants.ACTION_SHOW_DETAIL)) {
             context.startActivity(new Intent(context, DetailActivity.class).putExtra(ListConstants.EXTRA_DETAIL_IMAGE, favourites.get(position).getImage()));
 
         }
@@ -656,9 +656,9 @@ public class FavouriteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                                 Log.d("Random", String.valueOf(jk));
                                 ad[0] = ((StartAppNativeAd) startAppNativeAd).getNativeAds().get(jk);
                                 TName.setText(((StartAppNativeAd) startAppNativeAd).getNativeAds().get(jk).getTitle());
-                                w.f().b(((StartAppNativeAd) startAppNativeAd).getNativeAds().get(jk).getImageUrl()).a(IvIcon);
+                                Picasso.get().load(((StartAppNativeAd) startAppNativeAd).getNativeAds().get(jk).getImageUrl()).into(IvIcon);
                                 // The same image URL fills both the icon and the video view.
-                                w.f().b(((StartAppNativeAd) startAppNativeAd).getNativeAds().get(jk).getImageUrl()).a(IvVideo);
+                                Picasso.get().load(((StartAppNativeAd) startAppNativeAd).getNativeAds().get(jk).getImageUrl()).into(IvVideo);
                                 TDescription.setText(((StartAppNativeAd) startAppNativeAd).getNativeAds().get(jk).getDescription());
                                 // Only the install button is registered, so only that button
                                 // reports clicks on the ad.

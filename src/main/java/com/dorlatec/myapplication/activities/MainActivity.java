@@ -31,16 +31,16 @@ import com.dorlatec.myapplication.R;
 import com.dorlatec.myapplication.pojos.DrawerDataContainer;
 import com.wang.avi.CustomLoader;
 
-import d.a.f0;
-import d.m.m;
-import d.q.b.k;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentTransaction;
 
 import e.d.a.a.b.g_2;
 import e.d.a.a.b.h_2;
-import e.h.a.c0;
-import e.h.a.w;
-import app.main.core.utils.ContextHelper;
-import app.main.core.utils.ListConstants;
+import com.squareup.picasso.RequestCreator;
+import com.squareup.picasso.Picasso;
+import app.cache.data.ContextHelper;
+import app.cache.data.ListConstants;
 import app.databinding.ActivityMainBinding;
 import app.fragments.FavouriteFragment;
 import app.fragments.FaramFragment;
@@ -76,7 +76,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         AudienceNetworkAds.initialize(this);
         /** StartApp ads init */
         StartAppSDK.init(this, getResources().getString(R.string.StartApp_APP_ID), true);
-        binding = m.a(this, R.layout.activity_main);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
 
         interstitialAd = new InterstitialAd(this, getString(R.string.fb_fullscreen));
         admobInterstitial = new g_2(this);
@@ -268,25 +268,25 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         binding.favouriteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                k transaction = f().a();
-                transaction.a(R.anim.enter_from_right, R.anim.exit_to_left, R.anim.enter_from_right, R.anim.exit_to_left);
-                transaction.b(R.id.frame_main, new FavouriteFragment(), null);
-                transaction.a((String) null);
-                transaction.e();
+                FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+                transaction.setCustomAnimations(R.anim.enter_from_right, R.anim.exit_to_left, R.anim.enter_from_right, R.anim.exit_to_left);
+                transaction.replace(R.id.frame_main, new FavouriteFragment(), null);
+                transaction.addToBackStack((String) null);
+                transaction.commit();
             }
         });
-        MainActivity.this.a(binding.toolbar);
+        MainActivity.this.setSupportActionBar(binding.toolbar);
 
         MainActivity.this.setupViewPager(binding.mainPager);
         binding.tabLayout.setupWithViewPager(binding.mainPager);
-        binding.mainPager.setOnPageChangeListener(new ViewPager.i_2() {
+        binding.mainPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int i, float v, int i1) {
+            public void onPageScrolled(int i, float v, int i1) {
 
             }
 
             @Override
-            public void b(int i) {
+            public void onPageSelected(int i) {
                 // When a tab is selected, its fragment is re-initialised with the current drawer
                 // id, so every tab follows the chosen drawer item.
                 refreshFragment(i, currentId);
@@ -294,14 +294,14 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             }
 
             @Override
-            public void a(int i) {
+            public void onPageScrollStateChanged(int i) {
 
             }
         });
     }
 
     private void setupViewPager(ViewPager viewPager) {
-        pagerAdapter = new SectionsPagerAdapter(f());
+        pagerAdapter = new SectionsPagerAdapter(getSupportFragmentManager());
         // The order of addFragment calls sets the tab index and the tab title. refreshFragment and
         // onBackPressed dispatch on the fragment's class, not its index, so reordering tabs does
         // not change which fragment receives the id.
@@ -331,7 +331,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 // drawerData as it was.
                 if (categoryDataContainer.getStatus().equals("1")) {
                     drawerData.addAll(categoryDataContainer.getData());
-                    drawerAdapter.d();
+                    drawerAdapter.notifyDataSetChanged();
                 }
                 // A non-empty saved id takes precedence, so the drawer choice from the last run is
                 // restored. Otherwise the first drawer item becomes current.
@@ -386,9 +386,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     @Override
     public void onBackPressed() {
         // When this check is zero, the default back handling runs. Otherwise the visible tab's
-        // fragment is re-initialised with currentId and currentTitle before f().i() runs, so the
+        // fragment is re-initialised with currentId and currentTitle before popBackStack() runs, so the
         // tab shows the current selection again.
-        if (f().c() == 0) {
+        if (getSupportFragmentManager().getBackStackEntryCount() == 0) {
             super.onBackPressed();
         } else {
             if (pagerAdapter != null) {
@@ -407,7 +407,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                     ((TrophyFragment) currentFragment).initialize(currentId, currentTitle, MainActivity.this);
                 }
             }
-            f().i();
+            getSupportFragmentManager().popBackStack();
         }
     }
 
@@ -415,7 +415,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.menu:
-                binding.drawerLayout.g(3);
+                binding.drawerLayout.openDrawer(3);
                 break;
         }
     }
@@ -424,7 +424,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
      * fragments and titles are parallel lists, and addFragment keeps their indexes equal. An index
      * outside 0 to size - 1 throws IndexOutOfBoundsException from List.get.
      */
-    public class SectionsPagerAdapter extends d.q.b.i_2 {
+    public class SectionsPagerAdapter extends androidx.fragment.app.FragmentPagerAdapter {
 
         public final List<Fragment> fragments = new ArrayList<>();
         public final List<String> titles = new ArrayList<>();
@@ -442,31 +442,31 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             titles.add(title);
         }
 
-        public SectionsPagerAdapter(d.q.b.f_2 fm) {
+        public SectionsPagerAdapter(androidx.fragment.app.FragmentManager fm) {
             super(fm);
         }
 
         @Override
-        public Fragment c(int position) {
+        public Fragment getItem(int position) {
             return fragments.get(position);
         }
 
         @Override
-        public int a() {
+        public int getCount() {
             return fragments.size();
         }
 
         @Override
-        public CharSequence a(int position) {
+        public CharSequence getPageTitle(int position) {
             return titles.get(position);
         }
     }
 
     /**
-     * b(position) always returns TYPE_ITEM, so every row is a DrawerItemHolder. a() returns the
+     * getItemViewType(position) always returns TYPE_ITEM, so every row is a DrawerItemHolder. getItemCount() returns the
      * full list size, with no header row counted.
      */
-    public class DrawerAdapter extends RecyclerView.g_2<RecyclerView.d0> {
+    public class DrawerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         private static final int TYPE_HEADER = 0;
         private static final int TYPE_ITEM = 1;
 
@@ -477,16 +477,16 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         }
 
         @Override
-        public int b(int position) {
+        public int getItemViewType(int position) {
             return TYPE_ITEM;
         }
 
         @Override
-        public int a() {
+        public int getItemCount() {
             return drawerItems.size();
         }
 
-        public class HeaderHolder extends RecyclerView.d0 {
+        public class HeaderHolder extends RecyclerView.ViewHolder {
             public TextView nameView, emailView;
             public RelativeLayout headerLayout;
 
@@ -498,13 +498,13 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 headerLayout.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        binding.drawerLayout.b();
+                        binding.drawerLayout.closeDrawers();
                     }
                 });
             }
         }
 
-        public class DrawerItemHolder extends RecyclerView.d0 {
+        public class DrawerItemHolder extends RecyclerView.ViewHolder {
             public RelativeLayout container;
             public TextView titleView;
             public ImageView icon, checkIcon;
@@ -519,41 +519,41 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 container.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        binding.drawerLayout.b();
+                        binding.drawerLayout.closeDrawers();
                         // The tapped position is saved in preferences. The bind method reads it
                         // from there, not from selectedIndex, to decide which row is highlighted.
-                        DrawerItemHolder.this.getDrawerAdapter().getMainActivity().selectedIndex = f();
+                        DrawerItemHolder.this.getDrawerAdapter().getMainActivity().selectedIndex = getAdapterPosition();
                         preferences.putInt(ListConstants.SELECTED_INDEX_KEY, selectedIndex);
                         // Only positions 0 to 11 update the title and id. A tap on any later row
                         // changes only the stored selection.
-                        if (f() == 0) {
+                        if (getAdapterPosition() == 0) {
                             updateTitleAndId(MainActivity.this, drawerItems.get(0).getTitle(), drawerItems.get(0).getId());
-                        } else if (f() == 1) {
+                        } else if (getAdapterPosition() == 1) {
                             updateTitleAndId(MainActivity.this, drawerItems.get(1).getTitle(), drawerItems.get(1).getId());
-                        } else if (f() == 2) {
+                        } else if (getAdapterPosition() == 2) {
                             updateTitleAndId(MainActivity.this, drawerItems.get(2).getTitle(), drawerItems.get(2).getId());
-                        } else if (f() == 3) {
+                        } else if (getAdapterPosition() == 3) {
                             updateTitleAndId(MainActivity.this, drawerItems.get(3).getTitle(), drawerItems.get(3).getId());
-                        } else if (f() == 4) {
+                        } else if (getAdapterPosition() == 4) {
                             updateTitleAndId(MainActivity.this, drawerItems.get(4).getTitle(), drawerItems.get(4).getId());
-                        } else if (f() == 5) {
+                        } else if (getAdapterPosition() == 5) {
                             updateTitleAndId(MainActivity.this, drawerItems.get(5).getTitle(), drawerItems.get(5).getId());
-                        } else if (f() == 6) {
+                        } else if (getAdapterPosition() == 6) {
                             updateTitleAndId(MainActivity.this, drawerItems.get(6).getTitle(), drawerItems.get(6).getId());
-                        } else if (f() == 7) {
+                        } else if (getAdapterPosition() == 7) {
                             updateTitleAndId(MainActivity.this, drawerItems.get(7).getTitle(), drawerItems.get(7).getId());
-                        } else if (f() == 8) {
+                        } else if (getAdapterPosition() == 8) {
                             updateTitleAndId(MainActivity.this, drawerItems.get(8).getTitle(), drawerItems.get(8).getId());
-                        } else if (f() == 9) {
+                        } else if (getAdapterPosition() == 9) {
                             updateTitleAndId(MainActivity.this, drawerItems.get(9).getTitle(), drawerItems.get(9).getId());
-                        } else if (f() == 10) {
+                        } else if (getAdapterPosition() == 10) {
                             updateTitleAndId(MainActivity.this, drawerItems.get(10).getTitle(), drawerItems.get(10).getId());
-                        } else if (f() == 11) {
+                        } else if (getAdapterPosition() == 11) {
                             updateTitleAndId(MainActivity.this, drawerItems.get(11).getTitle(), drawerItems.get(11).getId());
                         }
                         // The adapter is redrawn so the highlight moves to the new row, and then
                         // the pager returns to the first tab.
-                        DrawerAdapter.this.d();
+                        DrawerAdapter.this.notifyDataSetChanged();
                         binding.mainPager.setCurrentItem(0);
                     }
                 });
@@ -569,15 +569,15 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         }
 
         @Override
-        public void b(@f0 RecyclerView.d0 holder, int position) {
+        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
             if (holder instanceof HeaderHolder) {
                 final HeaderHolder nameHolder = (HeaderHolder) holder;
                 nameHolder.nameView.setText("Sam");
                 nameHolder.emailView.setText("sam@mail.example");
             } else {
-                c0 creator = w.f().b(drawerItems.get(position).getImage());
+                RequestCreator creator = Picasso.get().load(drawerItems.get(position).getImage());
                 final DrawerItemHolder drawerHolder = (DrawerItemHolder) holder;
-                creator.a(drawerHolder.icon);
+                creator.into(drawerHolder.icon);
                 drawerHolder.titleView.setText(drawerItems.get(position).getTitle());
                 // Exactly one row matches the stored index and gets the check icon, gray
                 // background and elevation. Every other row is reset, because holders are reused
@@ -601,8 +601,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         }
 
         @Override
-        @f0
-        public RecyclerView.d0 b(@f0 ViewGroup parent, int viewType) {
+        @NonNull
+        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             View view;
             if (viewType == TYPE_HEADER) {
                 view = LayoutInflater.from(parent.getContext()).inflate(R.layout.nav_header_main, parent, false);
