@@ -1,33 +1,26 @@
 package com.dorlatec.myapplication;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
-import android.content.Intent;
-
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorlatec.myapplication.activities.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
-
-import java.time.Duration;
 
 import app.databinding.ActivityMainBinding;
+import app.fragments.RecentFragment2;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityStartTest {
     @Test
-    public void launcherStartsMainActivityWithSixTabs() {
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage("com.dorlatec.myapplication");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
-        ShadowLooper.idleMainLooper(200, java.util.concurrent.TimeUnit.MILLISECONDS);
+    public void launcherShowsTabsDrawerCategoriesAndTheFirstList() throws Exception {
+        MainActivity activity = AppHost.launch();
 
         ActivityMainBinding binding = DataBindingUtil.getBinding(activity.binding.getRoot());
         assertSame(activity.binding, binding);
@@ -36,5 +29,12 @@ public class MainActivityStartTest {
         for (int i = 0; i < titles.length; i++) {
             assertEquals(titles[i], binding.tabLayout.getTabAt(i).getText().toString());
         }
+        assertEquals("Level 12", binding.toolbarText.getText().toString());
+        assertEquals(3, binding.recyclerView.getAdapter().getItemCount());
+
+        RecyclerView list = ((RecentFragment2) activity.pagerAdapter.getFragment(0)).binding.recyclerView;
+        // 25 layouts of the first category, an ad slot after every three
+        assertEquals(33, list.getAdapter().getItemCount());
+        assertNull(((RecentFragment2) activity.pagerAdapter.getFragment(0)).adapterItems.get(3));
     }
 }
