@@ -2,6 +2,9 @@ package com.dorlatec.myapplication;
 
 import android.content.Intent;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.dorlatec.myapplication.activities.MainActivity;
 
 import org.robolectric.Robolectric;
@@ -15,6 +18,8 @@ import java.io.IOException;
 import java.net.BindException;
 import java.util.concurrent.TimeUnit;
 
+import app.databinding.RecyclerMainBinding;
+import app.fragments.RecentFragment2;
 import app.sync.net.AppConstants;
 import server.LayoutServer;
 
@@ -46,6 +51,16 @@ public final class AppHost {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
         settle();
         return activity;
+    }
+
+    /** The first tab's list. */
+    public static RecyclerView firstList(MainActivity activity) {
+        return ((RecentFragment2) activity.pagerAdapter.getFragment(0)).binding.recyclerView;
+    }
+
+    /** The row at a position of a list on screen. */
+    public static RecyclerMainBinding row(RecyclerView list, int position) {
+        return DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(position).itemView);
     }
 
     /** Runs the main looper and every request, until no request is left. */

@@ -32,7 +32,7 @@ public class MainActivityStartTest {
         assertEquals("Level 12", binding.toolbarText.getText().toString());
         assertEquals(3, binding.recyclerView.getAdapter().getItemCount());
 
-        RecyclerView list = ((RecentFragment2) activity.pagerAdapter.getFragment(0)).binding.recyclerView;
+        RecyclerView list = AppHost.firstList(activity);
         // 25 layouts of the first category, an ad slot after every three
         assertEquals(33, list.getAdapter().getItemCount());
         assertNull(((RecentFragment2) activity.pagerAdapter.getFragment(0)).adapterItems.get(3));
