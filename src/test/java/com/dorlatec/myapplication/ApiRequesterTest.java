@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 
+import com.dorlatec.myapplication.pojos.DrawerDataContainer;
 import com.dorlatec.myapplication.pojos.FragmentDataPojo;
 import com.google.gson.Gson;
 
@@ -86,6 +87,17 @@ public class ApiRequesterTest {
 
         send(10003, "2", "Recent", 0);
         assertEquals(11, page().getData().size());
+    }
+
+    @Test
+    public void categoriesComeFromTheDataFile() {
+        send(10002, "", "", 0);
+        DrawerDataContainer categories = new Gson().fromJson(success.toString(), DrawerDataContainer.class);
+        assertEquals("1", categories.getStatus());
+        assertEquals(AppHost.server.data.categories.size(), categories.getData().size());
+        for (int i = 0; i < categories.getData().size(); i++) {
+            assertEquals(AppHost.server.data.categories.get(i).get("title"), categories.getData().get(i).getTitle());
+        }
     }
 
     @Test
