@@ -5,8 +5,8 @@ package app.sync.net;
  */
 public class AppConstants {
     /** The app's server, on this machine. Each request code is a path below it. */
-    public static final String SERVER_URL = "http://localhost:8089/";
     public static final int SERVER_PORT = 8089;
+    public static final String SERVER_URL = "http://localhost:" + SERVER_PORT + "/";
 
     /** The category id of a layout request. */
     public static final String DEFAULT_VALUE = "category";
