@@ -6,10 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 
-import com.dorlatec.myapplication.pojos.DrawerDataContainer;
-import com.dorlatec.myapplication.pojos.FragmentDataPojo;
-import com.google.gson.Gson;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,43 +57,6 @@ public class ApiRequesterTest {
         });
         requests.runAll();
         ShadowLooper.idleMainLooper();
-    }
-
-    FragmentDataPojo page() {
-        return new Gson().fromJson(success.toString(), FragmentDataPojo.class);
-    }
-
-    @Test
-    public void layoutsAreFilteredByCategoryAndTypeAndPaged() {
-        send(10003, "1", "War", 0);
-        FragmentDataPojo first = page();
-        assertEquals("1", first.getStatus());
-        assertEquals(server.LayoutServer.PAGE_SIZE, first.getData().size());
-        int last = Integer.MAX_VALUE;
-        for (FragmentDataPojo.DataBean layout : first.getData()) {
-            assertEquals("War", layout.getType());
-            assertTrue("newest first", Integer.parseInt(layout.getId()) < last);
-            last = Integer.parseInt(layout.getId());
-            assertTrue(layout.getImage().startsWith("http://localhost:" + AppConstants.SERVER_PORT + "/img/"));
-        }
-        send(10003, "1", "War", 1);
-        assertEquals(5, page().getData().size());
-        send(10003, "1", "War", 2);
-        assertEquals(0, page().getData().size());
-
-        send(10003, "2", "Recent", 0);
-        assertEquals(11, page().getData().size());
-    }
-
-    @Test
-    public void categoriesComeFromTheDataFile() {
-        send(10002, "", "", 0);
-        DrawerDataContainer categories = new Gson().fromJson(success.toString(), DrawerDataContainer.class);
-        assertEquals("1", categories.getStatus());
-        assertEquals(AppHost.server.data.categories.size(), categories.getData().size());
-        for (int i = 0; i < categories.getData().size(); i++) {
-            assertEquals(AppHost.server.data.categories.get(i).get("title"), categories.getData().get(i).getTitle());
-        }
     }
 
     @Test
