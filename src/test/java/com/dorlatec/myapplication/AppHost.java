@@ -41,6 +41,13 @@ public final class AppHost {
     }
 
     public static MainActivity launch() throws IOException {
+        MainActivity activity = start();
+        settle();
+        return activity;
+    }
+
+    /** The launch, with nothing run after onCreate, onStart and onResume. */
+    public static MainActivity start() throws IOException {
         startServer();
         RuntimeEnvironment.getApplication().getContentResolver()
                 .acquireContentProviderClient("com.dorlatec.myapplication.com.squareup.picasso").close();
@@ -48,9 +55,7 @@ public final class AppHost {
         ShadowPausedAsyncTask.overrideExecutor(requests);
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("com.dorlatec.myapplication");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
-        settle();
-        return activity;
+        return Robolectric.buildActivity(MainActivity.class, launch).setup().get();
     }
 
     /** The first tab's list. */

@@ -92,14 +92,15 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         });
 
         binding.menuButton.setOnClickListener(this);
-        loadDrawerData();
         Handler handler = new Handler();
         // setupViews runs 100 ms after onCreate returns. It creates drawerAdapter and
-        // pagerAdapter, which the drawer-data callback started just above relies on.
+        // pagerAdapter, which the drawer-data callback relies on, so the drawer data is requested
+        // in the same run: its answer comes back on this thread, after setupViews has returned.
         // refreshFragment does nothing while pagerAdapter is still null.
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
+                loadDrawerData();
                 setupViews();
             }
         }, 100);
@@ -334,12 +335,12 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                     drawerAdapter.notifyDataSetChanged();
                 }
                 // A non-empty saved id takes precedence, so the drawer choice from the last run is
-                // restored. Otherwise the first drawer item becomes current.
+                // restored. Otherwise the first drawer item, if there is one, becomes current.
                 if(!preferences.getString(ListConstants.CURRENT_ID_KEY).equals("")){
                     refreshFragment(binding.mainPager.getCurrentItem(),preferences.getString(ListConstants.CURRENT_ID_KEY));
                     binding.toolbarText.setText(preferences.getString(ListConstants.CURRENT_TITLE_KEY));
                     currentId = preferences.getString(ListConstants.CURRENT_ID_KEY);
-                }else{
+                }else if (!drawerData.isEmpty()) {
                     refreshFragment(binding.mainPager.getCurrentItem(),drawerData.get(0).getId());
                     binding.toolbarText.setText(drawerData.get(0).getTitle());
                     currentId = drawerData.get(0).getId();
