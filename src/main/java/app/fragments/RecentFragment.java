@@ -108,7 +108,8 @@ public class RecentFragment extends Fragment {
                 FragmentDataPojo model = mConverterGson.fromJson(data.toString(), FragmentDataPojo.class);
                 loader.dismiss();
                 // Only status "1" updates the list. Any other status leaves the list and paging
-                // state as they were, with the loader already dismissed.
+                // state as they were, with the loader already dismissed, and the next scroll asks
+                // for the same page again.
                 if (model.getStatus().equals("1")) {
                     // items holds just the current page, while dataList keeps every page received
                     // so far.
@@ -124,6 +125,7 @@ public class RecentFragment extends Fragment {
                         items.add(model.getData().get(i));
                     }
                     dataList.addAll(items);
+                    pageIndex = page;
                     // An empty page stops further paging by leaving isLoadMore false.
                     if (items.size() == 0) {
                         isLoadMore = false;
@@ -136,6 +138,8 @@ public class RecentFragment extends Fragment {
                     adapter.notifyDataSetChanged();
                     adapter.resetLoading();
                     binding.recyclerView.setNestedScrollingEnabled(true);
+                } else {
+                    adapter.resetLoading();
                 }
             }
 
@@ -143,6 +147,7 @@ public class RecentFragment extends Fragment {
             public void onError(Object data) {
                 Log.d("loginAPICall", "onFailed : " + data.toString());
                 loader.dismiss();
+                adapter.resetLoading();
             }
         });
     }
@@ -168,8 +173,7 @@ public class RecentFragment extends Fragment {
                                     // held. Example: 9 rows plus the placeholder make 10, and
                                     // removing it leaves 9, the removed index.
                                     adapter.notifyItemRemoved(dataList.size());
-                                    pageIndex = pageIndex + 1;
-                                    requestPage(pageIndex,context);
+                                    requestPage(pageIndex + 1, context);
                                     pageLoaded = true;
                                 } catch (ArrayIndexOutOfBoundsException ex) {
                                     ex.printStackTrace();

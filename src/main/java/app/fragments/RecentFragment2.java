@@ -94,8 +94,7 @@ public class RecentFragment2 extends Fragment {
                                     // index. For example, 10 entries with the row at 9 drop to 9,
                                     // so position 9 is reported.
                                     adapter.notifyItemRemoved(adapterItems.size());
-                                    ++pageIndex;
-                                    loadPage(pageIndex, ctx);
+                                    loadPage(pageIndex + 1, ctx);
                                     pageLoaded = true;
                                 } catch (ArrayIndexOutOfBoundsException ae) {
                                     // If the removal throws, pageIndex stays as it was and no page
@@ -179,7 +178,8 @@ public class RecentFragment2 extends Fragment {
                 Gson gson = new Gson();
                 FragmentDataPojo recentDataPojo = gson.fromJson(successResponse.toString(), FragmentDataPojo.class);
                 loader.dismiss();
-                // Any status other than "1" leaves the list and hasMore unchanged.
+                // Any status other than "1" leaves the list, hasMore and pageIndex unchanged, and
+                // the next scroll asks for the same page again.
                 if (recentDataPojo.getStatus().equals("1")) {
                     // newItems holds only this page, while adapterItems keeps every page loaded so
                     // far.
@@ -198,6 +198,7 @@ public class RecentFragment2 extends Fragment {
 
 
                     adapterItems.addAll(newItems);
+                    pageIndex = page;
 
                     // The count includes the nulls, but nulls only appear between real items, so
                     // this is zero only for an empty page.
@@ -217,15 +218,18 @@ public class RecentFragment2 extends Fragment {
 
                     adapter.resetLoading();
                     binding.recyclerView.setNestedScrollingEnabled(true);
+                } else {
+                    adapter.resetLoading();
                 }
             }
 
             @Override
             public void onError(Object errorResponse) {
-                // On failure only the loader is dismissed, and pageIndex keeps the value already
-                // advanced for this request.
+                // On failure pageIndex stays at the last page received, and the next scroll asks
+                // for the same page again.
                 Log.d("loginAPICall", "onFailed : " + errorResponse.toString());
                 loader.dismiss();
+                adapter.resetLoading();
             }
 
             @Override

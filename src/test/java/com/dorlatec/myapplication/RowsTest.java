@@ -96,6 +96,31 @@ public class RowsTest {
     }
 
     @Test
+    public void aPageThatFailedIsAskedForAgainOnTheNextScroll() throws Exception {
+        MainActivity activity = AppHost.launch();
+        RecentFragment2 recent = (RecentFragment2) activity.pagerAdapter.getFragment(0);
+        RecyclerView list = recent.binding.recyclerView;
+        AppHost.server.stop();
+        try {
+            list.scrollToPosition(32);
+            ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+            AppHost.settle();
+        } finally {
+            AppHost.server = null;
+            AppHost.startServer();
+        }
+        assertEquals(33, recent.adapterItems.size());
+
+        list.scrollToPosition(0);
+        ShadowLooper.idleMainLooper();
+        list.scrollToPosition(32);
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        AppHost.settle();
+        assertEquals(33 + 21, recent.adapterItems.size());
+        assertEquals(1, recent.pageIndex);
+    }
+
+    @Test
     public void imageOpensDetailWhichSharesTheLinkAndGoesBack() throws Exception {
         MainActivity activity = AppHost.launch();
         AppHost.row(AppHost.firstList(activity), 0).recyImage.performClick();
