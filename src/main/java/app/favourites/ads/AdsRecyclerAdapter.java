@@ -137,13 +137,15 @@ public class AdsRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // These helpers are assigned only here, so they stay null until the first view holder is
-        // created. Each later call replaces them, and the fields always hold the most recent
-        // instances.
-        favorites = new ContextHelper(context);
-        favoritesDb = new FavouriteDatabase(context);
-        progressLoader = new com.wang.avi.CustomLoader((Activity) context, false);
-        startAppAd = new StartAppAd(context);
-        startAppNativeAd = new StartAppNativeAd(context);
+        // created. Later calls keep them, so an ad chain still running when scrolling makes new
+        // holders dismisses the loader it showed and shows the ad it loaded.
+        if (progressLoader == null) {
+            favorites = new ContextHelper(context);
+            favoritesDb = new FavouriteDatabase(context);
+            progressLoader = new com.wang.avi.CustomLoader((Activity) context, false);
+            startAppAd = new StartAppAd(context);
+            startAppNativeAd = new StartAppNativeAd(context);
+        }
 
         // Anything that is neither TYPE_ITEM nor TYPE_NATIVE_AD gets the load-more layout. This
         // includes a raw position returned by getItemViewType after an exception.
@@ -545,6 +547,8 @@ public class AdsRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         // Holder array because the chosen ad is assigned inside the callback.
         final NativeAdDetails[] ad = {null};
+        // Each load has its own StartApp object, so the slot reads the ads of its own request.
+        final StartAppNativeAd startAppNativeAd = new StartAppNativeAd(context);
         startAppNativeAd.loadAd(new NativeAdPreferences(), new AdEventListener() {
             @Override
             public void onFailedToReceiveAd(com.startapp.android.publish.adsCommon.Ad failedAd) {

@@ -97,14 +97,17 @@ public class FavouriteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        // These shared fields are rebuilt on every holder creation, so the last holder created
-        // wins. loader and startAppAd stay null until the first holder exists, and the click paths
-        // rely on them being set.
-        favouriteManager = new ContextHelper(context);
-        favouriteDb = new FavouriteDatabase(context);
-        loader = new CustomLoader((Activity) context, false);
-        startAppAd = new StartAppAd(context);
-        startAppNativeAd = new StartAppNativeAd(context);
+        // These shared fields are built with the first holder and kept after it, so an ad chain
+        // still running when a holder is created dismisses the loader it showed and shows the ad
+        // it loaded. loader and startAppAd stay null until the first holder exists, and the click
+        // paths rely on them being set.
+        if (loader == null) {
+            favouriteManager = new ContextHelper(context);
+            favouriteDb = new FavouriteDatabase(context);
+            loader = new CustomLoader((Activity) context, false);
+            startAppAd = new StartAppAd(context);
+            startAppNativeAd = new StartAppNativeAd(context);
+        }
         // Any viewType other than typeItem gets the ad layout.
         if (viewType == typeItem) {
             View Parent = LayoutInflater.from(parent.getContext()).inflate(R.layout.recyclerview_main, parent, false);
@@ -632,6 +635,8 @@ public class FavouriteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         final Button BtnAppInstall = (Button) adView.findViewById(R.id.btn_installapp);
         final TextView TImage = (TextView) adView.findViewById(R.id.tvImageUrl);
         final NativeAdDetails[] ad = {null};
+        // Each load has its own StartApp object, so the slot reads the ads of its own request.
+        final StartAppNativeAd startAppNativeAd = new StartAppNativeAd(context);
 
         AdEventListener adEventListener = new AdEventListener() {
             @Override

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dorlatec.myapplication.activities.DetailActivity;
 import com.dorlatec.myapplication.activities.MainActivity;
 import com.dorlatec.myapplication.utils.FloatingViewService;
+import com.wang.avi.CustomLoader;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -223,6 +224,14 @@ public class RowsTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
         AppHost.settle();
         assertFalse(adapter.progressLoader.dialog.isShowing());
+        assertNotNull(shadowOf(activity).getNextStartedActivity());
+
+        // rows that scrolling makes while the chain runs leave its loader to it
+        AppHost.row(AppHost.firstList(activity), 0).recyImage.performClick();
+        CustomLoader shown = adapter.progressLoader;
+        AppHost.firstList(activity).scrollBy(0, 3000);
+        AppHost.settle();
+        assertFalse(shown.dialog.isShowing());
         assertNotNull(shadowOf(activity).getNextStartedActivity());
 
         activity.loadFacebookInterstitial();
