@@ -77,6 +77,7 @@ public class FavouriteFragment extends Fragment {
                 favouriteItems.add(new FavouritePojo(cursor.getString(1), cursor.getString(2), cursor.getString(3), cursor.getString(4), cursor.getString(5), cursor.getString(6)));
             }
         }
+        cursor.close();
 
         // a null entry is inserted before every third item
         for(int i=0;i<favouriteItems.size();i++){

@@ -150,6 +150,7 @@ public class RecentFragment2 extends Fragment {
         }catch(Exception e){
             e.printStackTrace();
             Intent intent = new Intent(App.getAppContext(), MainActivity.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);

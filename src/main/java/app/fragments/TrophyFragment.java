@@ -151,6 +151,7 @@ public class TrophyFragment extends Fragment {
         }catch(Exception e){
             e.printStackTrace();
             Intent intent = new Intent(App.getAppContext(), MainActivity.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);

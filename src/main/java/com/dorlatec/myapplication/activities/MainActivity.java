@@ -525,8 +525,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                         // from there, not from selectedIndex, to decide which row is highlighted.
                         DrawerItemHolder.this.getDrawerAdapter().getMainActivity().selectedIndex = getAdapterPosition();
                         preferences.putInt(ListConstants.SELECTED_INDEX_KEY, selectedIndex);
-                        // Only positions 0 to 11 update the title and id. A tap on any later row
-                        // changes only the stored selection.
+                        // Each row updates the title and id to its own item.
                         if (getAdapterPosition() == 0) {
                             updateTitleAndId(MainActivity.this, drawerItems.get(0).getTitle(), drawerItems.get(0).getId());
                         } else if (getAdapterPosition() == 1) {
@@ -551,6 +550,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                             updateTitleAndId(MainActivity.this, drawerItems.get(10).getTitle(), drawerItems.get(10).getId());
                         } else if (getAdapterPosition() == 11) {
                             updateTitleAndId(MainActivity.this, drawerItems.get(11).getTitle(), drawerItems.get(11).getId());
+                        } else if (getAdapterPosition() > 11) {
+                            updateTitleAndId(MainActivity.this, drawerItems.get(getAdapterPosition()).getTitle(), drawerItems.get(getAdapterPosition()).getId());
                         }
                         // The adapter is redrawn so the highlight moves to the new row, and then
                         // the pager returns to the first tab.
