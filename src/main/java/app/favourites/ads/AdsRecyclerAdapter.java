@@ -87,7 +87,6 @@ public class AdsRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     public ContextHelper favorites;
     public boolean hasFavorite;
     public StartAppAd startAppAd;
-    public StartAppNativeAd startAppNativeAd;
     public g_2 adMobInterstitial;
     public com.wang.avi.CustomLoader progressLoader;
     public InterstitialAd interstitialAd;
@@ -144,7 +143,6 @@ public class AdsRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             favoritesDb = new FavouriteDatabase(context);
             progressLoader = new com.wang.avi.CustomLoader((Activity) context, false);
             startAppAd = new StartAppAd(context);
-            startAppNativeAd = new StartAppNativeAd(context);
         }
 
         // Anything that is neither TYPE_ITEM nor TYPE_NATIVE_AD gets the load-more layout. This

@@ -75,7 +75,6 @@ public class FavouriteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     public final int typeItem = 1;
     public final int typeAd = 2;
     public StartAppAd startAppAd;
-    private StartAppNativeAd startAppNativeAd;
     private g_2 admobInterstitial;
     private InterstitialAd fbInterstitialAd;
     public String logTag = "Ads";
@@ -106,7 +105,6 @@ public class FavouriteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             favouriteDb = new FavouriteDatabase(context);
             loader = new CustomLoader((Activity) context, false);
             startAppAd = new StartAppAd(context);
-            startAppNativeAd = new StartAppNativeAd(context);
         }
         // Any viewType other than typeItem gets the ad layout.
         if (viewType == typeItem) {
