@@ -45,11 +45,10 @@ import com.dorlatec.myapplication.utils.FloatingViewService;
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 
-import e.d.a.a.b.b_2;
-import e.d.a.a.b.c_2;
-import e.d.a.a.b.d_2;
-import e.d.a.a.b.g_2;
-import e.d.a.a.b.p.i_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.squareup.picasso.Picasso;
 import app.databinding.RecyclerMainBinding;
 import app.cache.data.EndlessScrollListener;
@@ -87,7 +86,7 @@ public class AdsRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     public ContextHelper favorites;
     public boolean hasFavorite;
     public StartAppAd startAppAd;
-    public g_2 adMobInterstitial;
+    public com.google.android.gms.ads.InterstitialAd adMobInterstitial;
     public com.wang.avi.CustomLoader progressLoader;
     public InterstitialAd interstitialAd;
     /**
@@ -195,7 +194,7 @@ public class AdsRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             public void onError(Ad ad, AdError adError) {
                 Log.e(logTag, "Interstitial ad failed to load: " + adError.getErrorMessage());
                 // On a Facebook error the same action and position move on to the next stage. The
-                // loader stays up until d() of that stage's listener, or StartAppLoadListener,
+                // loader stays up until that stage's onAdLoaded, or StartAppLoadListener,
                 // dismisses it.
                 showAdWithFallback(action, position);
             }
@@ -221,43 +220,43 @@ public class AdsRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     }
 
     /**
-     * Second stage of the click chain. In the listener, a(int) hands the same action and position
-     * to the StartApp stage, a() runs the action, and d() dismisses the loader and calls g() when
-     * e() returns true.
+     * Second stage of the click chain. In the listener, onAdFailedToLoad hands the same action and
+     * position to the StartApp stage, onAdClosed runs the action, and onAdLoaded dismisses the
+     * loader and shows the ad when it is loaded.
      */
     public void showAdWithFallback(final String action, final int position) {
-        adMobInterstitial.a(new d_2.a_2().a());
-        adMobInterstitial.a(new b_2() {
+        adMobInterstitial.loadAd(new AdRequest.Builder().build());
+        adMobInterstitial.setAdListener(new AdListener() {
             @Override
-            public void a(int i) {
+            public void onAdFailedToLoad(int i) {
                 // Fall back to a StartApp interstitial.
                 loadStartAppAd(action, position);
             }
 
             @Override
-            public void a() {
+            public void onAdClosed() {
                 handleItemClick(action, position);
             }
 
             @Override
-            public void c() {
+            public void onAdOpened() {
 
             }
 
             @Override
-            public void d() {
+            public void onAdLoaded() {
                 progressLoader.dismiss();
-                if (adMobInterstitial.e()) {
-                    adMobInterstitial.g();
+                if (adMobInterstitial.isLoaded()) {
+                    adMobInterstitial.show();
                 }
             }
 
             @Override
-            public void e() {
+            public void onAdClicked() {
             }
 
             @Override
-            public void g() {
+            public void onAdLeftApplication() {
             }
         });
     }
@@ -319,27 +318,27 @@ public class AdsRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         interstitialAd = new InterstitialAd(context, context.getString(R.string.fb_fullscreen));
 
 
-        adMobInterstitial = new g_2(context);
-        adMobInterstitial.a(context.getResources().getString(R.string.admob_fullscreen));
+        adMobInterstitial = new com.google.android.gms.ads.InterstitialAd(context);
+        adMobInterstitial.setAdUnitId(context.getResources().getString(R.string.admob_fullscreen));
 
     }
 
     /**
-     * Second stage for a native ad slot after the Facebook native ad fails. On failure, a(int)
+     * Second stage for a native ad slot after the Facebook native ad fails. On failure, its listener
      * falls back to a StartApp native ad in the same container.
      */
     public void loadAdMobNativeAd(final FrameLayout container) {
-            c_2.a_2 builder = new c_2.a_2(context, context.getResources().getString(R.string.admob_native));
+            AdLoader.Builder builder = new AdLoader.Builder(context, context.getResources().getString(R.string.admob_native));
             // A one-element array lets the anonymous callback replace the stored ad, which a
             // captured local variable cannot do.
-            final i_2[] previousAd = new i_2[1];
-            builder.a(new i_2.b_2() {
+            final UnifiedNativeAd[] previousAd = new UnifiedNativeAd[1];
+            builder.forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
 
                 @Override
-                public void a(i_2 ad) {
+                public void onUnifiedNativeAdLoaded(UnifiedNativeAd ad) {
                     // Destroy the previously loaded ad before replacing it.
                     if (previousAd[0] != null) {
-                        previousAd[0].b();
+                        previousAd[0].destroy();
                     }
                     previousAd[0] = ad;
                     UnifiedNativeAdView adView = (UnifiedNativeAdView)
@@ -354,18 +353,18 @@ public class AdsRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 }
 
             });
-            c_2 adLoader = builder.a(new b_2() {
+            AdLoader adLoader = builder.withAdListener(new AdListener() {
                 @Override
-                public void a(int errorCode) {
+                public void onAdFailedToLoad(int errorCode) {
                     // Log the failure and fall back to a StartApp native ad.
                     Log.d("Fail", String.valueOf(errorCode));
 
                     loadStartAppNativeAd(container);
 
                 }
-            }).a();
+            }).build();
 
-            adLoader.a(new d_2.a_2().a());
+            adLoader.loadAd(new AdRequest.Builder().build());
     }
 
     /**
@@ -373,7 +372,7 @@ public class AdsRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
      * Body, call to action, rating and advertiser use INVISIBLE to keep their space, while icon,
      * price and store use GONE to collapse.
      */
-    private void populateUnifiedAdView(i_2 nativeAd, UnifiedNativeAdView adView) {
+    private void populateUnifiedAdView(UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
         // Set the media view.
         MediaView mediaView = adView.findViewById(R.id.ad_media);
         adView.setMediaView(mediaView);
@@ -388,64 +387,64 @@ public class AdsRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         adView.setStoreView(adView.findViewById(R.id.ad_store));
         adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
 
-        ((TextView) adView.getHeadlineView()).setText(nativeAd.i());
+        ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
 
         // Hide the optional assets that the ad does not provide.
-        if (nativeAd.f() == null) {
+        if (nativeAd.getBody() == null) {
             adView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
             adView.getBodyView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getBodyView()).setText(nativeAd.f());
+            ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
         }
 
-        if (nativeAd.g() == null) {
+        if (nativeAd.getCallToAction() == null) {
             adView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
             adView.getCallToActionView().setVisibility(View.VISIBLE);
-            ((Button) adView.getCallToActionView()).setText(nativeAd.g());
+            ((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
         }
 
-        if (nativeAd.j() == null) {
+        if (nativeAd.getIcon() == null) {
             adView.getIconView().setVisibility(View.GONE);
         } else {
             ((ImageView) adView.getIconView()).setImageDrawable(
-                    nativeAd.j().a());
+                    nativeAd.getIcon().getDrawable());
             adView.getIconView().setVisibility(View.VISIBLE);
         }
 
-        if (nativeAd.o() == null) {
+        if (nativeAd.getPrice() == null) {
             adView.getPriceView().setVisibility(View.GONE);
         } else {
             adView.getPriceView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getPriceView()).setText(nativeAd.o());
+            ((TextView) adView.getPriceView()).setText(nativeAd.getPrice());
         }
 
-        if (nativeAd.q() == null) {
+        if (nativeAd.getStore() == null) {
             adView.getStoreView().setVisibility(View.GONE);
         } else {
             adView.getStoreView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getStoreView()).setText(nativeAd.q());
+            ((TextView) adView.getStoreView()).setText(nativeAd.getStore());
         }
 
-        if (nativeAd.p() == null) {
+        if (nativeAd.getStarRating() == null) {
             adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
             ((RatingBar) adView.getStarRatingView())
-                    .setRating(nativeAd.p().floatValue());
+                    .setRating(nativeAd.getStarRating().floatValue());
             adView.getStarRatingView().setVisibility(View.VISIBLE);
         }
 
-        if(nativeAd.e()==null)
+        if(nativeAd.getAdvertiser()==null)
             adView. getAdvertiserView().setVisibility(View.INVISIBLE);
            else {
-            ((TextView) adView. getAdvertiserView()).setText(nativeAd.e());
+            ((TextView) adView. getAdvertiserView()).setText(nativeAd.getAdvertiser());
             adView.getAdvertiserView().setVisibility(View.VISIBLE);
         }
 
         // Bind the populated view to the native ad.
         adView.setNativeAd(nativeAd);
 
-        nativeAd.r();
+        nativeAd.getVideoController();
 
     }
 

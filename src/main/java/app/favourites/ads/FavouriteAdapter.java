@@ -45,11 +45,10 @@ import com.wang.avi.CustomLoader;
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 
-import e.d.a.a.b.b_2;
-import e.d.a.a.b.c_2;
-import e.d.a.a.b.d_2;
-import e.d.a.a.b.g_2;
-import e.d.a.a.b.p.i_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.squareup.picasso.Picasso;
 
 import app.databinding.RecyclerMainBinding;
@@ -75,7 +74,7 @@ public class FavouriteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     public final int typeItem = 1;
     public final int typeAd = 2;
     public StartAppAd startAppAd;
-    private g_2 admobInterstitial;
+    private com.google.android.gms.ads.InterstitialAd admobInterstitial;
     private InterstitialAd fbInterstitialAd;
     public String logTag = "Ads";
 
@@ -88,8 +87,8 @@ public class FavouriteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         this.context = context;
         this.favourites = favourites;
         fbInterstitialAd = new InterstitialAd(context, context.getString(R.string.fb_fullscreen));
-        admobInterstitial = new g_2(context);
-        admobInterstitial.a(context.getResources().getString(R.string.admob_fullscreen));
+        admobInterstitial = new com.google.android.gms.ads.InterstitialAd(context);
+        admobInterstitial.setAdUnitId(context.getResources().getString(R.string.admob_fullscreen));
         setHasStableIds(false);
     }
 
@@ -444,19 +443,19 @@ public class FavouriteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     }
 
     /**
-     * The callback taking an int hands the same container to loadStartAppNative, so a slot can be
+     * onAdFailedToLoad hands the same container to loadStartAppNative, so a slot can be
      * filled by any of the three sources.
      */
     public void loadAdmobNative(final FrameLayout container) {
-        c_2.a_2 builder = new c_2.a_2(context, context.getResources().getString(R.string.admob_native));
+        AdLoader.Builder builder = new AdLoader.Builder(context, context.getResources().getString(R.string.admob_native));
         // This is a one-element array so the listener can keep the previous ad between callbacks
         // of this loader. It is local, so separate calls never share it.
-        final i_2[] currentAds = new i_2[1];
-        builder.a(new i_2.b_2() {
+        final UnifiedNativeAd[] currentAds = new UnifiedNativeAd[1];
+        builder.forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
                       @Override
-                      public void a(i_2 unifiedNativeAd) {
+                      public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
                           if (currentAds[0] != null) {
-                              currentAds[0].b();
+                              currentAds[0].destroy();
                           }
                           currentAds[0] = unifiedNativeAd;
                           // The view is inflated with a null parent. Its size then comes from the
@@ -471,15 +470,15 @@ public class FavouriteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                       }
                   }
         );
-        c_2 adLoader = builder.a(new b_2() {
+        AdLoader adLoader = builder.withAdListener(new AdListener() {
             @Override
-            public void a(int i) {
+            public void onAdFailedToLoad(int i) {
                 loadStartAppNative(container);
             }
-        }).a();
+        }).build();
 
 
-        adLoader.a(new d_2.a_2().a());
+        adLoader.loadAd(new AdRequest.Builder().build());
 
     }
 
@@ -488,7 +487,7 @@ public class FavouriteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
      * assets use INVISIBLE so the layout keeps its space, while a missing icon uses GONE and
      * collapses.
      */
-    private void populateAdView(i_2 nativeAd, UnifiedNativeAdView adView) {
+    private void populateAdView(UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
         adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
 
         // Set other ad assets.
@@ -501,63 +500,63 @@ public class FavouriteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         adView.setStoreView(adView.findViewById(R.id.ad_store));
         adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
 
-        ((TextView) adView.getHeadlineView()).setText(nativeAd.i());
+        ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
 
         // These assets may be missing, so check before trying to display them.
-        if (nativeAd.f() == null) {
+        if (nativeAd.getBody() == null) {
             adView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
             adView.getBodyView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getBodyView()).setText(nativeAd.f());
+            ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
         }
 
-        if (nativeAd.g() == null) {
+        if (nativeAd.getCallToAction() == null) {
             adView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
             adView.getCallToActionView().setVisibility(View.VISIBLE);
-            ((Button) adView.getCallToActionView()).setText(nativeAd.g());
+            ((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
         }
 
-        if (nativeAd.j() == null) {
+        if (nativeAd.getIcon() == null) {
             adView.getIconView().setVisibility(View.GONE);
         } else {
             ((ImageView) adView.getIconView()).setImageDrawable(
-                    nativeAd.j().a());
+                    nativeAd.getIcon().getDrawable());
             adView.getIconView().setVisibility(View.VISIBLE);
         }
 
-        if (nativeAd.o() == null) {
+        if (nativeAd.getPrice() == null) {
             adView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
             adView.getPriceView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getPriceView()).setText(nativeAd.o());
+            ((TextView) adView.getPriceView()).setText(nativeAd.getPrice());
         }
 
-        if (nativeAd.q() == null) {
+        if (nativeAd.getStore() == null) {
             adView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
             adView.getStoreView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getStoreView()).setText(nativeAd.q());
+            ((TextView) adView.getStoreView()).setText(nativeAd.getStore());
         }
 
-        if (nativeAd.p() == null) {
+        if (nativeAd.getStarRating() == null) {
             adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
             ((RatingBar) adView.getStarRatingView())
-                    .setRating(nativeAd.p().floatValue());
+                    .setRating(nativeAd.getStarRating().floatValue());
             adView.getStarRatingView().setVisibility(View.VISIBLE);
         }
 
-        if (nativeAd.e() == null) {
+        if (nativeAd.getAdvertiser() == null) {
             adView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) adView.getAdvertiserView()).setText(nativeAd.e());
+            ((TextView) adView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
             adView.getAdvertiserView().setVisibility(View.VISIBLE);
         }
 
         adView.setNativeAd(nativeAd);
 
-        nativeAd.r();
+        nativeAd.getVideoController();
 
     }
 
@@ -570,45 +569,45 @@ public class FavouriteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     }
 
     /**
-     * The action runs from a(). The callback taking an int passes the same tag and position on to
+     * The action runs from onAdClosed. onAdFailedToLoad passes the same tag and position on to
      * loadStartAppAd.
      */
     public void loadAdmobInterstitial(final String tag, final int position) {
         loader.show();
-        admobInterstitial.a(
-                new d_2.a_2().a());
+        admobInterstitial.loadAd(
+                new AdRequest.Builder().build());
 
 
-        admobInterstitial.a(new b_2() {
+        admobInterstitial.setAdListener(new AdListener() {
             @Override
-            public void a(int errorCode) {
+            public void onAdFailedToLoad(int errorCode) {
                 loadStartAppAd(tag, position);
             }
 
             @Override
-            public void d() {
+            public void onAdLoaded() {
                 loader.dismiss();
-                if (admobInterstitial.e()) {
-                    admobInterstitial.g();
+                if (admobInterstitial.isLoaded()) {
+                    admobInterstitial.show();
                 }
             }
 
             @Override
-            public void a() {
+            public void onAdClosed() {
                 onItemAction(tag, position);
             }
 
             @Override
-            public void c() {
+            public void onAdOpened() {
 
             }
 
             @Override
-            public void e() {
+            public void onAdClicked() {
             }
 
             @Override
-            public void g() {
+            public void onAdLeftApplication() {
             }
         });
 

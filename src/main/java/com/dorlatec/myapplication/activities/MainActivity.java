@@ -35,8 +35,11 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentTransaction;
 
-import e.d.a.a.b.g_2;
-import e.d.a.a.b.h_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.squareup.picasso.RequestCreator;
 import com.squareup.picasso.Picasso;
 import app.cache.data.ContextHelper;
@@ -64,7 +67,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     public DrawerAdapter drawerAdapter;
     public String logTag = "Ads";
     public InterstitialAd interstitialAd;
-    public g_2 admobInterstitial;
+    public com.google.android.gms.ads.InterstitialAd admobInterstitial;
     public StartAppAd startAppAd;
     public ContextHelper preferences;
     public CustomLoader loader;
@@ -79,15 +82,15 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
 
         interstitialAd = new InterstitialAd(this, getString(R.string.fb_fullscreen));
-        admobInterstitial = new g_2(this);
-        admobInterstitial.a(getResources().getString(R.string.admob_fullscreen));
+        admobInterstitial = new com.google.android.gms.ads.InterstitialAd(this);
+        admobInterstitial.setAdUnitId(getResources().getString(R.string.admob_fullscreen));
         startAppAd = new StartAppAd(this);
         preferences = new ContextHelper(MainActivity.this);
         loader = new CustomLoader(MainActivity.this, false);
 
-        h_2.a(MainActivity.this, new e.d.a.a.b.s.c_2() {
+        MobileAds.initialize(MainActivity.this, new OnInitializationCompleteListener() {
             @Override
-            public void a(e.d.a.a.b.s.b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
 
@@ -175,37 +178,37 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     {
         // This is reached only from the Facebook error callback. It reuses the single object built
         // in onCreate, so the ad unit set there applies to every load.
-        admobInterstitial.a(new e.d.a.a.b.d_2.a_2().a());
-        admobInterstitial.a(new e.d.a.a.b.b_2() {
+        admobInterstitial.loadAd(new AdRequest.Builder().build());
+        admobInterstitial.setAdListener(new AdListener() {
             @Override
-            public void d() {
+            public void onAdLoaded() {
                 loader.dismiss();
-                if (admobInterstitial.e()) {
-                    admobInterstitial.g();
+                if (admobInterstitial.isLoaded()) {
+                    admobInterstitial.show();
                 }
             }
 
             @Override
-            public void a(int i) {
+            public void onAdFailedToLoad(int i) {
                 // This is the last fallback. The loader stays up until StartApp reports that it
                 // received an ad or failed to.
                 loadStartAppAd();
             }
 
             @Override
-            public void c() {
+            public void onAdOpened() {
             }
 
             @Override
-            public void e() {
+            public void onAdClicked() {
             }
 
             @Override
-            public void g() {
+            public void onAdLeftApplication() {
             }
 
             @Override
-            public void a() {
+            public void onAdClosed() {
             }
         });
     }

@@ -1,6 +1,0 @@
-/* Stand-in for the Google Mobile Ads SDK (AdMob) under the short names the app calls it by; the SDK is not served here and no ad network is reachable, so every load answers "no fill" (error code 3). */
-package e.d.a.a.b.s;
-
-/** Initialisation status. */
-public interface b_2 {
-}
