@@ -41,7 +41,7 @@ import java.util.HashMap;
 public class WarFragment extends Fragment {
 
 
-    public String userId, authToken;
+    public String categoryId, type;
     /**
      * Turns false only when a successful page brings no items, and no further page is requested
      * after that.
@@ -125,11 +125,11 @@ public class WarFragment extends Fragment {
     /**
      * context must be an Activity. Any exception while wiring the list opens MainActivity instead.
      */
-    public void initialize(String userId, String aUTH, Context context) {
+    public void initialize(String categoryId, String type, Context context) {
 
-        this.userId = userId;
+        this.categoryId = categoryId;
         pageIndex = 0;
-        this.authToken = aUTH;
+        this.type = type;
 
 
         newItems = new ArrayList<>();
@@ -164,9 +164,9 @@ public class WarFragment extends Fragment {
         loader.show();
         HashMap<String, String> map = new HashMap<>();
 
-        // The user id goes under DEFAULT_VALUE and the token under TYPE_PARAM.
-        map.put(AppConstants.DEFAULT_VALUE, userId);
-        map.put(AppConstants.TYPE_PARAM, authToken);
+        // The category id goes under DEFAULT_VALUE and the tab's type under TYPE_PARAM.
+        map.put(AppConstants.DEFAULT_VALUE, categoryId);
+        map.put(AppConstants.TYPE_PARAM, type);
         map.put(AppConstants.PAGE_PARAM, String.valueOf(page));
 
 

@@ -56,7 +56,7 @@ public class DrawerTest {
         assertEquals(0, activity.binding.mainPager.getCurrentItem());
         // the first tab lists the new category: 11 layouts and 3 ad slots
         assertEquals(14, AppHost.firstList(activity).getAdapter().getItemCount());
-        assertEquals("2", ((RecentFragment2) activity.pagerAdapter.getFragment(0)).userId);
+        assertEquals("2", ((RecentFragment2) activity.pagerAdapter.getFragment(0)).categoryId);
         assertEquals(View.VISIBLE, drawer.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.check_circle).getVisibility());
     }
 
@@ -80,6 +80,6 @@ public class DrawerTest {
         MainActivity next = AppHost.launch();
         assertEquals("Level 14", next.binding.toolbarText.getText().toString());
         assertEquals("3", next.currentId);
-        assertEquals("3", ((RecentFragment2) next.pagerAdapter.getFragment(0)).userId);
+        assertEquals("3", ((RecentFragment2) next.pagerAdapter.getFragment(0)).categoryId);
     }
 }

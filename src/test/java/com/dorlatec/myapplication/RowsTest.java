@@ -67,8 +67,8 @@ public class RowsTest {
         activity.binding.tabLayout.getTabAt(1).select();
         AppHost.settle();
         WarFragment war = (WarFragment) activity.pagerAdapter.getFragment(1);
-        assertEquals("1", war.userId);
-        assertEquals("War", war.authToken);
+        assertEquals("1", war.categoryId);
+        assertEquals("War", war.type);
         assertEquals(33, war.adapter.getItemCount());
         assertEquals("War base 30", AppHost.row(war.binding.recyclerView, 0).recyText.getText().toString());
         assertEquals("War", AppHost.row(war.binding.recyclerView, 0).recyCategory.getText().toString());
