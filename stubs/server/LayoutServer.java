@@ -3,7 +3,7 @@
  * own) that answers the app's requests from its data file, layouts.json beside this file, and
  * serves the solid-colour PNGs in img/ that the layouts' images point at.
  *   POST /10002            {"status":"1","data":[categories]}
- *   POST /10003 (form)     one page of the layouts of category DEFAULT_VALUE and type TYPE_PARAM
+ *   POST /10003 (form)     one page of the layouts of category CATEGORY_PARAM and type TYPE_PARAM
  *                          ("Recent": every type), newest (highest id) first; past the end, empty
  *   GET  /img/NAME.png     an image
  * Start it by itself: mvn -q compile exec:java -Dexec.mainClass=server.LayoutServer
@@ -97,7 +97,7 @@ public class LayoutServer {
 
     /** The layouts of one category and type, newest first, cut to the requested page. */
     public List<Map<String, String>> page(Map<String, String> params) {
-        String category = params.get(AppConstants.DEFAULT_VALUE);
+        String category = params.get(AppConstants.CATEGORY_PARAM);
         String type = params.get(AppConstants.TYPE_PARAM);
         int page = Integer.parseInt(params.get(AppConstants.PAGE_PARAM));
         List<Map<String, String>> matching = new ArrayList<>();

@@ -98,7 +98,7 @@ public class FaramFragment extends Fragment {
     public void requestPage(int page,Context context) {
         loader.show();
         HashMap<String, String> parms = new HashMap<>();
-        parms.put(AppConstants.DEFAULT_VALUE, paramOne);
+        parms.put(AppConstants.CATEGORY_PARAM, paramOne);
         parms.put(AppConstants.TYPE_PARAM, paramTwo);
         parms.put(AppConstants.PAGE_PARAM, String.valueOf(page));
         // 10003 selects the request type in ApiRequester. The three parameters are sent on every

@@ -165,8 +165,8 @@ public class RecentFragment2 extends Fragment {
         loader.show();
         HashMap<String, String> map = new HashMap<>();
 
-        // The category id goes under DEFAULT_VALUE and the tab's type under TYPE_PARAM.
-        map.put(AppConstants.DEFAULT_VALUE, categoryId);
+        // The category id goes under CATEGORY_PARAM and the tab's type under TYPE_PARAM.
+        map.put(AppConstants.CATEGORY_PARAM, categoryId);
         map.put(AppConstants.TYPE_PARAM, type);
         map.put(AppConstants.PAGE_PARAM, String.valueOf(page));
 

@@ -9,7 +9,7 @@ public class AppConstants {
     public static final String SERVER_URL = "http://localhost:" + SERVER_PORT + "/";
 
     /** The category id of a layout request. */
-    public static final String DEFAULT_VALUE = "category";
+    public static final String CATEGORY_PARAM = "category";
     /** The tab title, which is the layout type; "Recent" asks for every type. */
     public static final String TYPE_PARAM = "type";
     public static final String PAGE_PARAM = "page";

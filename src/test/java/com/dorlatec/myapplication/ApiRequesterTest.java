@@ -36,7 +36,7 @@ public class ApiRequesterTest {
     void send(int code, String category, String type, int page) {
         success = error = null;
         HashMap<String, String> params = new HashMap<>();
-        params.put(AppConstants.DEFAULT_VALUE, category);
+        params.put(AppConstants.CATEGORY_PARAM, category);
         params.put(AppConstants.TYPE_PARAM, type);
         params.put(AppConstants.PAGE_PARAM, String.valueOf(page));
         new ApiRequester().send(RuntimeEnvironment.getApplication(), code, params, new ResponseCallback() {
