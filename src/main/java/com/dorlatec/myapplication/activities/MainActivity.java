@@ -4,6 +4,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -366,7 +367,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     public void refreshFragment(int i, String id) {
         if (pagerAdapter != null) {
             currentFragment = pagerAdapter.getFragment(i);
-            currentTitle = pagerAdapter.getTitle2(i);
+            currentTitle = pagerAdapter.getTitle(i);
             try {
                 if (currentFragment instanceof RecentFragment2) {
                     ((RecentFragment2) currentFragment).initialize(id, currentTitle, MainActivity.this);
@@ -419,7 +420,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.menu:
-                binding.drawerLayout.openDrawer(3);
+                binding.drawerLayout.openDrawer(Gravity.LEFT);
                 break;
         }
     }
@@ -437,7 +438,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             return fragments.get(position);
         }
 
-        public String getTitle2(int position) {
+        public String getTitle(int position) {
             return titles.get(position);
         }
 
